@@ -1,0 +1,98 @@
+// Replacement for Kawa's gnu.expr.ModuleBody: only the members this app calls.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongArguments;
+
+/**
+ * Holds the bodies of a module's procedures. A ModuleMethod calls matchK to check its arguments
+ * (0 means accepted, anything else rejected) and then applyK to run the body its selector names.
+ * Subclasses override these per selector; the defaults here reject every call.
+ */
+public abstract class ModuleBody extends Procedure {
+  /** Returned by the default matchK methods: no procedure of that selector and arity. */
+  private static final int NO_MATCH = -1 ^ 0xFFFF;
+
+  public Object apply0(ModuleMethod method) throws Throwable {
+    throw new WrongArguments(method, 0);
+  }
+
+  public Object apply1(ModuleMethod method, Object a) throws Throwable {
+    throw new WrongArguments(method, 1);
+  }
+
+  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
+    throw new WrongArguments(method, 2);
+  }
+
+  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
+    throw new WrongArguments(method, 3);
+  }
+
+  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
+    throw new WrongArguments(method, 4);
+  }
+
+  /** Runs the fixed-arity body for up to four arguments; rejects longer calls. */
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    switch (args.length) {
+      case 0: return apply0(method);
+      case 1: return apply1(method, args[0]);
+      case 2: return apply2(method, args[0], args[1]);
+      case 3: return apply3(method, args[0], args[1], args[2]);
+      case 4: return apply4(method, args[0], args[1], args[2], args[3]);
+      default: throw new WrongArguments(method, args.length);
+    }
+  }
+
+  public int match0(ModuleMethod method, CallContext ctx) {
+    return NO_MATCH;
+  }
+
+  public int match1(ModuleMethod method, Object a, CallContext ctx) {
+    return NO_MATCH;
+  }
+
+  public int match2(ModuleMethod method, Object a, Object b, CallContext ctx) {
+    return NO_MATCH;
+  }
+
+  public int match3(ModuleMethod method, Object a, Object b, Object c, CallContext ctx) {
+    return NO_MATCH;
+  }
+
+  public int match4(ModuleMethod method, Object a, Object b, Object c, Object d, CallContext ctx) {
+    return NO_MATCH;
+  }
+
+  /** Matches through the fixed-arity method for up to four arguments; rejects longer calls. */
+  public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
+    switch (args.length) {
+      case 0: return match0(method, ctx);
+      case 1: return match1(method, args[0], ctx);
+      case 2: return match2(method, args[0], args[1], ctx);
+      case 3: return match3(method, args[0], args[1], args[2], ctx);
+      case 4: return match4(method, args[0], args[1], args[2], args[3], ctx);
+      default: return NO_MATCH;
+    }
+  }
+
+  /** The module's top-level code; nothing by default. */
+  public void run() {
+  }
+
+  /** Restores the saved consumer, then rethrows th (unchecked) if it is not null. */
+  public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
+    ctx.consumer = saved;
+    if (th != null) {
+      ModuleBody.<RuntimeException>sneakyThrow(th);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void sneakyThrow(Throwable th) throws T {
+    throw (T) th;
+  }
+}
