@@ -62,18 +62,6 @@ public class Home extends Form implements Runnable {
    */
   public static Home Home;
   /**
-   * Blank static finals like these must each be assigned exactly once in a static initializer, and
-   * can never be reassigned after class loading. Removing that assignment stops compilation.
-   */
-  /**
-   * Final fixes only the reference. An FString is a mutable character sequence, so changes to its
-   * contents are seen by every reader of this field.
-   */
-  /**
-   * IntNum is an arbitrary-precision integer, so arithmetic on these values grows instead of
-   * wrapping the way int or long overflow does.
-   */
-  /**
    * This is a boxed Boolean, so it may be null. Testing it as a plain boolean while null throws
    * NullPointerException.
    */
@@ -760,12 +748,6 @@ public class Home extends Form implements Runnable {
 	       } catch(Throwable throw$Ex) { throw rethrow$(throw$Ex); }
 	       } 
 
-  /**
-   * This field shares its name with the class. Java prefers a variable over a type when a simple
-   * name could be either, so in expressions Home.member reads through this field. For a static
-   * member, the qualifying field is evaluated and its value discarded, so the access still works
-   * while the field is null.
-   */
   static final SimpleSymbol homeSymbol;
   static final SimpleSymbol messageKey;
   static final SimpleSymbol nullValueSymbol;
@@ -1251,9 +1233,6 @@ public class Home extends Form implements Runnable {
 
 
   /**
-   * A public static slot typed as this form. The constructor shown never assigns it.
-   */
-  /**
    * These static slots start as null and are filled only by the constructor. Reading one before a
    * Home is constructed yields null. Building a second Home overwrites all of them with methods
    * bound to the newer frame.
@@ -1665,19 +1644,6 @@ public class Home extends Form implements Runnable {
   // components, event handlers and events: in the REPL they are created and registered at once,
   // otherwise they are queued for creation.
 
-    /**
-     * Static reference to the Home instance. run() sets it to null before building anything and
-     * never assigns it an instance itself.
-     */
-    /**
-     * lambda$Fn2 is the form-level init. Outside the REPL, run() wraps it in a Promise and
-     * queues it, so the form properties are applied after creation rather than at once.
-     */
-    /**
-     * The component init fields come in pairs. The ReplInit one is always passed to
-     * addComponentWithinRepl and the plain Init one to addToComponents, as the last argument. A
-     * change to how a component starts out belongs in both fields of its pair.
-     */
     static ModuleMethod lambda$Fn47 = null;
 
     /**
@@ -2714,8 +2680,7 @@ public class Home extends Form implements Runnable {
      * routine returns whatever the last assignment returns.
      */
     static Object lambda3() throws Throwable {
-        // aboutScreenSymbol and titleProperty both get "Home". Other screens that open this one by
-        // name depend on the screen-name value.
+        // aboutScreenSymbol and titleProperty both get "Home".
         runtime.setAndCoerceProperty$Ex( homeSymbol, aboutScreenSymbol, "Home", stringType );
         runtime.setAndCoerceProperty$Ex( homeSymbol, alignHorizontalSymbol, threeValue, integerType );
         runtime.setAndCoerceProperty$Ex( homeSymbol, appNameSymbol, "Daily_Work", stringType );
@@ -2724,9 +2689,9 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Refreshes fbBannerAd1Symbol and fbBannerAd2Symbol, then shows mainButtonArrangeSymbol. fbBannerAd1Symbol is
-     * given placementIdProperty in lambda32, so it already holds that id when this
-     * runs, provided the property routines ran first.
+     * Calls loadAdSymbol on fbBannerAd1Symbol and fbBannerAd2Symbol, then shows
+     * mainButtonArrangeSymbol. fbBannerAd1Symbol is given placementIdProperty in lambda32, so it
+     * already holds that id when this runs, provided the property routines ran first.
      */
     public Object Home$Initialize() throws Throwable {
         // Every event handler calls setThisForm first so the component symbols below resolve
@@ -2739,7 +2704,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Every set...Properties routine has a ...PropertiesAgain twin with identical steps. Any value
+     * Every property routine below has a twin right after it with identical steps. Any value
      * changed in one must be changed in the other, or the two paths leave the component in
      * different states.
      */
@@ -2762,9 +2727,9 @@ public class Home extends Form implements Runnable {
     static Object lambda6() throws Throwable {
         runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, alignHorizontalSymbol, threeValue, integerType );
         runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, alignVerticalSymbol, intTwo, integerType );
-        // The banner rows all take their width from intFiftyOne and their height from
-        // negTwoValue. Editing either constant changes symHorizontalArrangement6, 4, 5 and 7 and
-        // symFacebookBannerArrange1 and 9 together.
+        // The banner rows all take their height from intFiftyOne and their width from
+        // negTwoValue. Editing either constant changes symHorizontalArrangement6 to 9 and the
+        // Facebook and StartApp banner arrangements together.
         runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, heightProperty, intFiftyOne, integerType );
         return runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, widthProperty, negTwoValue, integerType );
     }
@@ -2871,7 +2836,7 @@ public class Home extends Form implements Runnable {
     static Object lambda16() throws Throwable {
         runtime.setAndCoerceProperty$Ex( label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType );
         // intTwenty and fontBoldProperty are shared with textBox1Symbol, so changing either
-        // changes both labels.
+        // changes both components.
         runtime.setAndCoerceProperty$Ex( label1Symbol, fontSizeProperty, intTwenty, integerType );
         runtime.setAndCoerceProperty$Ex( label1Symbol, heightProperty, intNeg1003, integerType );
         // This text stays until something else sets textProperty on label1Symbol.
@@ -2968,7 +2933,7 @@ public class Home extends Form implements Runnable {
     public Object StartAppAds4$BannerAdLoaded() throws Throwable {
         runtime.setThisForm();
         // Like StartAppAds3$BannerAdLoaded, this shows photoHoldPressSymbol, which both
-        // lambda18 variants start as not visible. Nothing here makes
+        // lambda18 and lambda19 start as not visible. Nothing here makes
         // symStartAppAds4 visible.
         return runtime.setAndCoerceProperty$Ex( photoHoldPressSymbol, visibleProperty, Boolean.TRUE, booleanType );
     }
@@ -3053,7 +3018,7 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda38() throws Throwable {
-        // symSpacer6 sets only its width. Every other property keeps its default.
+        // symSpacer6 sets only its height. Every other property keeps its default.
         return runtime.setAndCoerceProperty$Ex( symSpacer6, heightProperty, intNeg1002_104, integerType );
     }
 
@@ -3063,8 +3028,8 @@ public class Home extends Form implements Runnable {
 
     static Object lambda40() throws Throwable {
         // textBox1Symbol is used here as the component whose properties are set. It gets the
-        // same flag and font size as label1Symbol, its own width, the caption "Name", and
-        // intNeg1060_110 as its height.
+        // same flag and font size as label1Symbol, its own height, the hint "Name", and
+        // intNeg1060_110 as its width.
         runtime.setAndCoerceProperty$Ex( textBox1Symbol, fontBoldProperty, Boolean.TRUE, booleanType );
         runtime.setAndCoerceProperty$Ex( textBox1Symbol, fontSizeProperty, intTwenty, integerType );
         runtime.setAndCoerceProperty$Ex( textBox1Symbol, heightProperty, intNeg1010_108, integerType );
@@ -3167,7 +3132,7 @@ public class Home extends Form implements Runnable {
 
 
   /**
-   * Sets only the width of symSpacer7. lambda43 has the same body, so keep the two
+   * Sets only the height of symSpacer7. lambda43 has the same body, so keep the two
    * in step.
    */
   static Object lambda42() throws Throwable {
@@ -3179,7 +3144,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * The payment button is made visible and labelled "PayTm/Upi". In every call the value must
+   * The payment text box is set bold with the hint "PayTm/Upi". In every call the value must
    * match its type symbol: Boolean with booleanType, IntNum with integerType, String with
    * stringType.
    */
@@ -3192,7 +3157,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda44. Keep the two in step, or the button depends on which one
+   * Same body as lambda44. Keep the two in step, or the text box depends on which one
    * ran last.
    */
   static Object lambda45() throws Throwable {
@@ -3204,7 +3169,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Sets only the width of symSpacer8. lambda47 has the same body.
+   * Sets only the height of symSpacer8. lambda47 has the same body.
    */
   static Object lambda46() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSpacer8, heightProperty, intNeg1002_123, integerType);
@@ -3215,8 +3180,8 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * The submit button gets both backgroundColorProperty and heightProperty, and both textColorProperty and
-   * widthProperty, each from its own constant. Change these in pairs.
+   * The submit button gets backgroundColorProperty, fontBoldProperty, fontSizeProperty,
+   * heightProperty, shapeProperty, textProperty, textColorProperty and widthProperty, each once.
    */
   static Object lambda48() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSubmitToReward, backgroundColorProperty, colorRed128, integerType);
@@ -3250,13 +3215,13 @@ public class Home extends Form implements Runnable {
   public Object Submit_to_reward$Click() throws Throwable {
   runtime.setThisForm();
     // intOne is the third argument here. lambda48 also uses it as the submit
-    // button's padding, so changing it changes both.
+    // button's shape, so changing it changes both.
     runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list3("Reuest Submitted....", Boolean.TRUE, intOne), typeListTextBooleanNumber138);
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
   /**
-   * Sets only the width of symSpacer9. lambda51 has the same body.
+   * Sets only the height of symSpacer9. lambda51 has the same body.
    */
   static Object lambda50() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSpacer9, heightProperty, intNeg1002_143, integerType);
@@ -3267,8 +3232,8 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * The main and secondary layouts take identical values: top threeValue, left intTwo, width
-   * intFiftyOne and height negTwoValue.
+   * The main and secondary layouts take identical values: alignHorizontalSymbol threeValue,
+   * alignVerticalSymbol intTwo, height intFiftyOne and width negTwoValue.
    */
   static Object lambda52() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFacebookBannerArrange2, alignHorizontalSymbol, threeValue, integerType);
@@ -3285,7 +3250,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * The ad id string is passed as is with stringType. Only the height is set here; the width is
+   * The ad id string is passed as is with stringType. Only the width is set here; the height is
    * left at the component's default.
    */
   static Object lambda54() throws Throwable {
@@ -3313,7 +3278,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * The banner unit id is set first, then the width and height, both to negTwoValue.
+   * The StartApp app id is set first, then the height and width, both to negTwoValue.
    */
   static Object lambda58() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symStartAppAds2, appIdProperty, "YOUR_BANNER_APP_ID", stringType);
@@ -3344,7 +3309,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Differs from the main and secondary layouts only in its width, which comes from
+   * Differs from the main and secondary layouts only in its height, which comes from
    * intNeg1010_160 instead of intFiftyOne.
    */
   static Object lambda62() throws Throwable {
@@ -3364,11 +3329,11 @@ public class Home extends Form implements Runnable {
   static Object lambda64() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTaskA, backgroundColorProperty, colorRed164, integerType);
     runtime.setAndCoerceProperty$Ex(symTaskA, fontBoldProperty, Boolean.TRUE, booleanType);
-    // Task buttons use intSixteen165, while the payment and submit buttons use intTwenty.
+    // Task buttons use intSixteen165, while the text boxes and the submit button use intTwenty.
     runtime.setAndCoerceProperty$Ex(symTaskA, fontSizeProperty, intSixteen165, integerType);
     runtime.setAndCoerceProperty$Ex(symTaskA, heightProperty, intNeg1010_166, integerType);
-    // Task buttons use threeValue as padding. The same constant sets alignHorizontalSymbol on the layouts and
-    // on mainButtonArrangeSymbol, so changing it moves those too.
+    // Task buttons use threeValue as their shape. The same constant sets alignHorizontalSymbol on
+    // the layouts and on mainButtonArrangeSymbol, so changing it moves those too.
     runtime.setAndCoerceProperty$Ex(symTaskA, shapeProperty, threeValue, integerType);
     runtime.setAndCoerceProperty$Ex(symTaskA, textProperty, "Task A", stringType);
     return runtime.setAndCoerceProperty$Ex(symTaskA, widthProperty, intNeg1018_167, integerType);
@@ -3386,8 +3351,8 @@ public class Home extends Form implements Runnable {
 
   /**
    * Click handler for Task A. It unlocks Task B, which lambda66 creates disabled, and swaps
-   * the panels by showing taskArrangeSymbol and hiding mainButtonArrangeSymbol. It then loads and plays the
-   * ad and view components. The Task B and C handlers repeat this pattern, each one unlocking the
+   * the panels by showing taskArrangeSymbol and hiding mainButtonArrangeSymbol. It then loads
+   * the ads. The Task B and C handlers repeat this pattern, each one unlocking the
    * next task, so the tasks open strictly in A, B, C, D order.
    */
   public Object Task_A$Click() throws Throwable {
@@ -3402,8 +3367,8 @@ public class Home extends Form implements Runnable {
     // Boolean.FALSE instance skips the calls; any other returned value, TRUE included, runs them.
     visible = runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty);
     if (visible != Boolean.FALSE) {
-      // symStartAppAds3 is loaded here and played further down. Keep its load call before its play call
-      // if these lines are reordered.
+      // symStartAppAds3 loads an interstitial here and a banner further down. Keep its interstitial
+      // load before its banner load if these lines are reordered.
       runtime.callComponentMethod(fbInterstitial1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
       runtime.callComponentMethod(symStartAppAds3, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
       runtime.callComponentMethod(symFBBannerAd3, loadAdSymbol, LList.Empty, LList.Empty);
@@ -3526,23 +3491,11 @@ public class Home extends Form implements Runnable {
   // Click handlers for tasks D to I and the property setup of the task buttons D to J.
 
 
-  /**
-   * Static field of this class's own type.
-   */
+
 
   /**
-   * These three symbols are the coercion targets passed as the last argument to every
-   * setAndCoerceProperty$Ex call: stringType for text, booleanType for flags, integerType for
-   * sizes.
-   */
-  /**
-   * threeValue is used both as the button padding and as the symHorizontalArrangement2's left position.
-   */
-
-  /**
-   * Sets up the Task D button as visible but disabled, with zero padding. Width is set under two
-   * symbols, backgroundColorProperty and heightProperty, with different constants. The method returns
-   * whatever the final height setter returns.
+   * Sets up the Task D button as disabled, with shape threeValue. The method returns whatever the
+   * final width setter returns.
    */
   static Object lambda71() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTaskD, backgroundColorProperty, colorRed189, integerType);
@@ -3571,15 +3524,15 @@ public class Home extends Form implements Runnable {
     // The read-back is compared by identity with Boolean.FALSE. Any other returned object takes
     // the branch, including a separately created Boolean holding false.
     if (runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty) != Boolean.FALSE) {
-      // Inside the branch, symStartAppAds3 is loaded before symFBBannerAd3 and symFBBannerAd4 are
-      // shown, and it is displayed only after them. Keep loadInterstitialAdSymbol ahead of loadBannerAdSymbol for
-      // the same component.
+      // Inside the branch, symStartAppAds3 loads its interstitial before symFBBannerAd3 and
+      // symFBBannerAd4 load, and its banner only after them. Keep loadInterstitialAdSymbol ahead of
+      // loadBannerAdSymbol for the same component.
       runtime.callComponentMethod(fbInterstitial1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
       runtime.callComponentMethod(symStartAppAds3, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
       runtime.callComponentMethod(symFBBannerAd3, loadAdSymbol, LList.Empty, LList.Empty);
       runtime.callComponentMethod(symFBBannerAd4, loadAdSymbol, LList.Empty, LList.Empty);
       runtime.callComponentMethod(symStartAppAds3, loadBannerAdSymbol, LList.Empty, LList.Empty);
-      // The handler's result is whatever the last display call returns.
+      // The handler's result is whatever the last load call returns.
       result = runtime.callComponentMethod(symStartAppAds4, loadBannerAdSymbol, LList.Empty, LList.Empty);
     } else {
       // Values.empty is the no-value result when the panel reads back as the FALSE instance.
@@ -3655,8 +3608,8 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Places the symHorizontalArrangement2 at left zero and top intTwo, then sizes it with intNeg1010_208 and
-   * negTwoValue.
+   * Sets the alignments of symHorizontalArrangement2 to threeValue and intTwo, then sizes it with
+   * intNeg1010_208 and negTwoValue.
    */
   static Object lambda76() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, alignHorizontalSymbol, threeValue, integerType);
@@ -3852,7 +3805,7 @@ public class Home extends Form implements Runnable {
 
   /**
    * Same steps as Task_D$Click, except that symTaskJ is the task enabled. This is the last step of
-   * the chain handled in this class.
+   * the chain handled in this section.
    */
   public Object Task_I$Click() throws Throwable {
     runtime.setThisForm();
@@ -3903,26 +3856,6 @@ public class Home extends Form implements Runnable {
 
   // Click handlers for tasks J to O and the property setup of the task buttons and spacers.
 
-    /**
-     * Type symbols passed to setAndCoerceProperty$Ex, which coerces each value to the given type.
-     * Integer values go with integerType, Boolean.TRUE and Boolean.FALSE with booleanType, and
-     * label text with stringType.
-     */
-    /**
-     * One font size shared by all task labels.
-     */
-    /**
-     * Shared by both spacers, so they sit at the same top.
-     */
-    /**
-     * Shared by both spacers, so they have the same height.
-     */
-    /**
-     * Used both as the spacers' left position and as the labels' padding.
-     */
-    /**
-     * Handler objects for the six click methods below, one for each task from J to O.
-     */
 
     /**
      * Each task's click enables the next task's label: J enables K, K enables L, and so on until O
@@ -3941,8 +3874,8 @@ public class Home extends Form implements Runnable {
         if (runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty) == Boolean.FALSE) {
             return (Object) Values.empty;
         }
-        // Both dismiss calls run before the refresh and load calls, and symStartAppAds3 is dismissed
-        // before it is loaded again. Keep this order when adding steps. The handler returns
+        // Both interstitial loads run before the banner loads, and symStartAppAds3 loads its
+        // interstitial before its banner. Keep this order when adding steps. The handler returns
         // whatever the final load call returns.
         runtime.callComponentMethod(fbInterstitial1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(symStartAppAds3, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
@@ -3953,7 +3886,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Sets only the panel's width. lambda89 sets the same value, so change
+     * Sets only the spacer's height. lambda89 sets the same value, so change
      * both together.
      */
     static Object lambda88() throws Throwable {
@@ -3965,7 +3898,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Places the spacer at left threeValue and top intTwo, then sizes it.
+     * Sets the row's two alignments to threeValue and intTwo, then sizes it.
      * lambda91 repeats these four steps and must match.
      */
     static Object lambda90() throws Throwable {
@@ -3983,7 +3916,7 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda92() throws Throwable {
-        // Two different width properties are set, backgroundColorProperty here and heightProperty below,
+        // backgroundColorProperty is set here and heightProperty and widthProperty below,
         // each with its own value.
         runtime.setAndCoerceProperty$Ex(symTaskK, backgroundColorProperty, colorRed254, integerType);
         // Starts disabled. Task_J$Click is what enables it, so K cannot be used before J has been
@@ -3994,7 +3927,7 @@ public class Home extends Form implements Runnable {
         // them.
         runtime.setAndCoerceProperty$Ex(symTaskK, fontSizeProperty, intSixteen165, integerType);
         runtime.setAndCoerceProperty$Ex(symTaskK, heightProperty, intNeg1010_255, integerType);
-        // Padding uses the same threeValue that the spacers use for their left position.
+        // The shape uses the same threeValue that the rows use for alignHorizontalSymbol.
         runtime.setAndCoerceProperty$Ex(symTaskK, shapeProperty, threeValue, integerType);
         runtime.setAndCoerceProperty$Ex(symTaskK, textProperty, "Task K", stringType);
         // The call returns the result of this last set, which the method passes back to its
@@ -4027,7 +3960,7 @@ public class Home extends Form implements Runnable {
         if (runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty) == Boolean.FALSE) {
             return (Object) Values.empty;
         }
-        // Same dismiss, refresh, load sequence as Task_J$Click. The handlers J to O differ only in
+        // Same load sequence as Task_J$Click. The handlers J to O differ only in
         // which label they enable.
         runtime.callComponentMethod(fbInterstitial1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(symStartAppAds3, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
@@ -4210,7 +4143,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Sets only the width of symSpacer3. lambda103 repeats it with the same
+     * Sets only the height of symSpacer3. lambda103 repeats it with the same
      * value.
      */
     static Object lambda102() throws Throwable {
@@ -4222,8 +4155,8 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Shares left, top and height with the first spacer and differs only in width, intNeg1010_294
-     * instead of intNeg1010_251. Changing intTwo or negTwoValue moves or resizes both spacers.
+     * Shares both alignments and its width with the previous row and differs only in height,
+     * intNeg1010_294 instead of intNeg1010_251. Changing intTwo or negTwoValue changes both rows.
      */
     static Object lambda104() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, alignHorizontalSymbol, threeValue, integerType);
@@ -4254,23 +4187,7 @@ public class Home extends Form implements Runnable {
   // Handlers for the Task P to Task V buttons and the routines that set up their properties.
 
 
-	/**
-	 * Static reference to the form instance.
-	 */
-	/**
-	 * Type symbols passed as the last argument of setAndCoerceProperty$Ex. They pick the coercion
-	 * applied to each value: integers with integerType, flags with booleanType, labels with
-	 * stringType.
-	 */
-	/**
-	 * Sizes for the task buttons, three per button. Each one is read by both the init and the
-	 * reinit routine of its button, so a change applies to first setup and reset alike.
-	 */
 
-	/**
-	 * Click handlers for the buttons from P to U. Each handler returns the result of its last
-	 * runtime call.
-	 */
 
 	/**
 	 * Restores Task P to its starting state, disabled and showing its label. Every value passes
@@ -4282,10 +4199,10 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symTaskP, enabledProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(symTaskP, fontBoldProperty, Boolean.TRUE, booleanType);
 		// intSixteen165 and threeValue are shared by every task button, so changing either changes
-		// P through V together. threeValue is also the arrangement's top value.
+		// P through V together. threeValue is also the arrangements' alignHorizontalSymbol value.
 		runtime.setAndCoerceProperty$Ex(symTaskP, fontSizeProperty, intSixteen165, integerType);
 		runtime.setAndCoerceProperty$Ex(symTaskP, heightProperty, intNeg1010_298, integerType);
-		// Padding is coerced as an integer and set to threeValue for every button.
+		// The shape is coerced as an integer and set to threeValue for every button.
 		runtime.setAndCoerceProperty$Ex(symTaskP, shapeProperty, threeValue, integerType);
 		runtime.setAndCoerceProperty$Ex(symTaskP, textProperty, "Task P", stringType);
 		return runtime.setAndCoerceProperty$Ex(symTaskP, widthProperty, intNeg1018_299, integerType);
@@ -4306,14 +4223,14 @@ public class Home extends Form implements Runnable {
 		// or a separately boxed false, takes the ad branch. The visibility set three lines above
 		// is read back through the runtime getter rather than assumed.
 		if (runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty) != Boolean.FALSE) {
-			// Both load calls run before the request call on symStartAppAds3; keep that order when
-			// editing. The clock and timer are activated between the loads and the requests.
+			// Both interstitial loads run before the banner loads; keep that order when
+			// editing. The Facebook banners load before the StartApp banners.
 			runtime.callComponentMethod(fbInterstitial1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
 			runtime.callComponentMethod(symStartAppAds3, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
 			runtime.callComponentMethod(symFBBannerAd3, loadAdSymbol, LList.Empty, LList.Empty);
 			runtime.callComponentMethod(symFBBannerAd4, loadAdSymbol, LList.Empty, LList.Empty);
 			runtime.callComponentMethod(symStartAppAds3, loadBannerAdSymbol, LList.Empty, LList.Empty);
-			// The notifier request's value becomes the handler's result; when the branch is
+			// The last banner load's value becomes the handler's result; when the branch is
 			// skipped the handler returns Values.empty, not null.
 			return runtime.callComponentMethod(symStartAppAds4, loadBannerAdSymbol, LList.Empty, LList.Empty);
 		} else
@@ -4328,7 +4245,7 @@ public class Home extends Form implements Runnable {
 	static Object lambda108() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symTaskQ, backgroundColorProperty, colorRed304, integerType);
 		runtime.setAndCoerceProperty$Ex(symTaskQ, enabledProperty, Boolean.FALSE, booleanType);
-		// Task buttons take visibility through fontBoldProperty, while the click handlers change
+		// Task buttons take bold text through fontBoldProperty, while the click handlers change
 		// panels through visibleProperty. These are separate fields, so editing one symbol does
 		// not affect the other.
 		runtime.setAndCoerceProperty$Ex(symTaskQ, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4494,7 +4411,7 @@ public class Home extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets the arrangement's top, both heights and its width. lambda117 must
+	 * Sets the arrangement's two alignments, its height and its width. lambda117 must
 	 * stay identical to this routine.
 	 */
 	static Object lambda116() throws Throwable {
@@ -4590,10 +4507,6 @@ public class Home extends Form implements Runnable {
    */
 
 
-    /**
-     * Public handles for the click handlers below, one per button event. Each must keep pointing
-     * at the method with the matching name.
-     */
 
 
     /**
@@ -4613,8 +4526,8 @@ public class Home extends Form implements Runnable {
         // against FALSE rather than checking for TRUE. The property was set to TRUE just above, so
         // this branch runs unless the component reports FALSE on read-back.
         if (runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty) != Boolean.FALSE) {
-            // Both ad components and both banners are loaded before the two Reset calls. The
-            // handler's return value is the result of the last Reset.
+            // Both ad components and both banners are loaded before the two LoadBannerAd calls. The
+            // handler's return value is the result of the last LoadBannerAd.
             runtime.callComponentMethod(fbInterstitial1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
             runtime.callComponentMethod(symStartAppAds3, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
             runtime.callComponentMethod(symFBBannerAd3, loadAdSymbol, LList.Empty, LList.Empty);
@@ -4802,7 +4715,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Sets only the width of Spacer 5.
+     * Sets only the height of Spacer 5.
      */
     static Object lambda128() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpacer5, heightProperty, intNeg1002_377, integerType);
@@ -4816,7 +4729,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Get Reward starts disabled, and only Task_Y$Click enables it. Its padding reuses the
+     * Get Reward starts disabled, and only Task_Y$Click enables it. Its shape reuses the
      * constant intOne, which also supplies the notifierSymbol's numeric argument. Changing that
      * constant changes both.
      */
@@ -4836,7 +4749,7 @@ public class Home extends Form implements Runnable {
 
 
     /**
-     * Must match lambda130 value for value, including the shared intOne padding.
+     * Must match lambda130 value for value, including the shared intOne shape.
      */
     static Object lambda131() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symGetReward, backgroundColorProperty, colorRed380, integerType);
@@ -4861,7 +4774,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Sets only the width of Spacer 10.
+     * Sets only the height of Spacer 10.
      */
     static Object lambda132() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpacer10, heightProperty, intNeg1002_389, integerType);
@@ -4875,7 +4788,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Sets alignment, width and height of Horizontal Arrangement 10, in that order.
+     * Sets alignment, height and width of Horizontal Arrangement 10, in that order.
      */
     static Object lambda134() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, alignVerticalSymbol, intTwo, integerType);
