@@ -1,15 +1,9 @@
 // Replacement for Kawa's gnu.expr.Language: only the members this app calls.
 package gnu.expr;
 
-/** A source language; one is the current default. */
+/** A source language. */
 public abstract class Language {
-  private static volatile Language defaultLanguage;
-
+  /** Accepted and not kept: nothing here asks for the default language. */
   public static void setDefaults(Language lang) {
-    defaultLanguage = lang;
-  }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
   }
 }

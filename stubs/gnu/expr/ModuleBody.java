@@ -79,10 +79,6 @@ public abstract class ModuleBody extends Procedure {
     }
   }
 
-  /** The module's top-level code; nothing by default. */
-  public void run() {
-  }
-
   /** Restores the saved consumer, then rethrows th (unchecked) if it is not null. */
   public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
     ctx.consumer = saved;

@@ -13,14 +13,12 @@ import gnu.mapping.WrongArguments;
 public class ModuleMethod extends Procedure {
   public ModuleBody module;
   public int selector;
-  /** Arity packed as max * 4096 + min. */
-  public int numArgs;
 
+  /** numArgs (the arity, packed as max * 4096 + min) is not kept: matchK checks the arguments. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     super(name == null ? null : name instanceof Symbol ? ((Symbol) name).getName() : name.toString());
     this.module = module;
     this.selector = selector;
-    this.numArgs = numArgs;
   }
 
   @Override

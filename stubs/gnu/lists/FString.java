@@ -1,16 +1,12 @@
 // Replacement for Kawa's gnu.lists.FString: only the members this app calls.
 package gnu.lists;
 
-/** A Scheme string object; equal to another FString with the same text. */
+/** A Scheme string object. */
 public class FString implements CharSequence {
   private final String text;
 
   public FString(String text) {
     this.text = java.util.Objects.requireNonNull(text, "text");
-  }
-
-  public FString(CharSequence text) {
-    this(text.toString());
   }
 
   @Override
@@ -26,16 +22,6 @@ public class FString implements CharSequence {
   @Override
   public CharSequence subSequence(int start, int end) {
     return new FString(text.substring(start, end));
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof FString && ((FString) other).text.equals(text);
-  }
-
-  @Override
-  public int hashCode() {
-    return text.hashCode();
   }
 
   @Override

@@ -2,14 +2,11 @@
 package gnu.lists;
 
 import java.util.AbstractList;
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-import java.util.Objects;
 
 /**
  * A Scheme list: either the unique empty list LList.Empty or a chain of Pairs. As a
  * java.util.List it holds the cars of the pairs up to the first cdr that is not a Pair; a
- * dotted tail shows only in toString and equals.
+ * dotted tail shows only in toString.
  */
 public abstract class LList extends AbstractList<Object> {
   /** The empty list; compare with ==. */
@@ -91,14 +88,6 @@ public abstract class LList extends AbstractList<Object> {
     return pairAt(index).car;
   }
 
-  @Override
-  public Object set(int index, Object element) {
-    Pair p = pairAt(index);
-    Object old = p.car;
-    p.car = element;
-    return old;
-  }
-
   private Pair pairAt(int index) {
     Object o = this;
     for (int i = 0; o instanceof Pair; i++, o = ((Pair) o).cdr) {
@@ -107,57 +96,6 @@ public abstract class LList extends AbstractList<Object> {
       }
     }
     throw new IndexOutOfBoundsException("index " + index + " in list of size " + size());
-  }
-
-  @Override
-  public Iterator<Object> iterator() {
-    return new Iterator<>() {
-      private Object next = LList.this;
-
-      @Override
-      public boolean hasNext() {
-        return next instanceof Pair;
-      }
-
-      @Override
-      public Object next() {
-        if (!(next instanceof Pair)) {
-          throw new NoSuchElementException();
-        }
-        Pair p = (Pair) next;
-        next = p.cdr;
-        return p.car;
-      }
-    };
-  }
-
-  /** Lists are equal when their elements and their final tails are equal. */
-  @Override
-  public boolean equals(Object other) {
-    if (this == other) {
-      return true;
-    }
-    if (!(other instanceof LList)) {
-      return super.equals(other);
-    }
-    Object a = this;
-    Object b = other;
-    while (a instanceof Pair && b instanceof Pair) {
-      if (!Objects.equals(((Pair) a).car, ((Pair) b).car)) {
-        return false;
-      }
-      a = ((Pair) a).cdr;
-      b = ((Pair) b).cdr;
-    }
-    if (a instanceof LList || b instanceof LList) {
-      return a == b;
-    }
-    return Objects.equals(a, b);
-  }
-
-  @Override
-  public int hashCode() {
-    return super.hashCode();
   }
 
   /** Scheme style: "()", "(a b c)", "(a . b)". Elements show with their toString. */

@@ -1,18 +1,13 @@
 // Replacement for Kawa's gnu.lists.PairWithPosition: only the members this app calls.
 package gnu.lists;
 
-/** A Pair that also remembers the source file and position it was read from. */
+/** A Pair read from a source position; the file name and position are not kept. */
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

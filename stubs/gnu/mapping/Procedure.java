@@ -2,8 +2,6 @@
 package gnu.mapping;
 
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A callable Scheme procedure. Subclasses override applyN, or the fixed-arity methods they
@@ -31,7 +29,6 @@ public abstract class Procedure {
   };
 
   private final String name;
-  private Map<Object, Object> properties;
 
   protected Procedure() {
     this(null);
@@ -79,18 +76,8 @@ public abstract class Procedure {
     return name;
   }
 
-  public synchronized void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
-  }
-
-  public synchronized Object getProperty(Object key, Object defaultValue) {
-    if (properties == null || !properties.containsKey(key)) {
-      return defaultValue;
-    }
-    return properties.get(key);
+  /** Accepted and not kept: nothing here reads a procedure's properties. */
+  public void setProperty(Object key, Object value) {
   }
 
   @Override

@@ -4,7 +4,6 @@ package com.google.youngandroid;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import gnu.expr.ModuleBody;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -27,7 +26,7 @@ import java.util.Map;
  * component is named by a Symbol bound in the current form's environment (the form's own class
  * name, e.g. Home, names the form itself) or given as the object.
  */
-public class runtime extends ModuleBody {
+public class runtime {
   public static final runtime $instance = new runtime();
 
   /** Boolean.FALSE (the identical object): the app is not running in the live preview. */
@@ -83,8 +82,7 @@ public class runtime extends ModuleBody {
     }
   };
 
-  /** The module body: nothing to set up. */
-  @Override
+  /** The runtime module's top-level code: nothing to set up. */
   public void run() {
   }
 
@@ -125,28 +123,9 @@ public class runtime extends ModuleBody {
     }
   }
 
-  /**
-   * Event data as a YAIL value: null becomes "", arrays and java.util.Lists become LLists (of
-   * sanitized elements), everything else is kept.
-   */
+  /** Event data as a YAIL value: null becomes "", everything else is kept. */
   public static Object sanitizeComponentData(Object data) {
-    if (data == null) {
-      return "";
-    }
-    if (data instanceof LList) {
-      return data;
-    }
-    if (data instanceof Object[]) {
-      Object[] items = ((Object[]) data).clone();
-      for (int i = 0; i < items.length; i++) {
-        items[i] = sanitizeComponentData(items[i]);
-      }
-      return LList.makeList(items, 0);
-    }
-    if (data instanceof List) {
-      return sanitizeComponentData(((List<?>) data).toArray());
-    }
-    return data;
+    return data == null ? "" : data;
   }
 
   /**
@@ -341,14 +320,6 @@ public class runtime extends ModuleBody {
     if (param == float.class || param == Float.class) {
       Number n = toNumber(arg);
       return n == null ? NO_CONVERSION : (Object) n.floatValue();
-    }
-    if (param == double.class || param == Double.class) {
-      Number n = toNumber(arg);
-      return n == null ? NO_CONVERSION : (Object) n.doubleValue();
-    }
-    if (param == long.class || param == Long.class) {
-      Number n = toNumber(arg);
-      return n == null ? NO_CONVERSION : (Object) n.longValue();
     }
     if (param == boolean.class || param == Boolean.class) {
       return arg instanceof Boolean ? arg : NO_CONVERSION;

@@ -10,8 +10,7 @@ import java.util.Deque;
 
 /**
  * (object:name). apply2(object, name) gives a procedure that calls object's public method of that
- * name with whatever arguments it is given, or, when there is no such method but a public field,
- * the field's value.
+ * name with whatever arguments it is given.
  */
 public class GetNamedPart {
   public static final Procedure getNamedPart = new Procedure("getNamedPart") {
@@ -26,12 +25,8 @@ public class GetNamedPart {
           return new BoundMethod(target, member);
         }
       }
-      try {
-        return target.getClass().getField(member).get(target);
-      } catch (NoSuchFieldException e) {
-        throw new NoSuchMethodException(
-            target.getClass().getName() + " has no public method or field named '" + member + "'");
-      }
+      throw new NoSuchMethodException(
+          target.getClass().getName() + " has no public method named '" + member + "'");
     }
   };
 

@@ -2,7 +2,6 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 import gnu.mapping.WrongArguments;
 import gnu.mapping.WrongType;
 import java.lang.reflect.Constructor;
@@ -11,7 +10,7 @@ import java.util.Arrays;
 
 /** (make type arg ...): constructs a type through its most specific public matching constructor. */
 public class Invoke {
-  /** The type is a Class, a class name (CharSequence) or a Symbol naming the class. */
+  /** The type is a class name (CharSequence). */
   public static final Procedure make = new Procedure("make") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
@@ -43,12 +42,6 @@ public class Invoke {
   }
 
   private static Class<?> toClass(Object type) throws ClassNotFoundException {
-    if (type instanceof Class) {
-      return (Class<?>) type;
-    }
-    if (type instanceof Symbol) {
-      return Class.forName(((Symbol) type).getName());
-    }
     if (type instanceof CharSequence) {
       return Class.forName(type.toString());
     }

@@ -26,16 +26,8 @@ public class ActivityStarter implements Component {
     this.action = action == null ? "" : action.trim();
   }
 
-  public String Action() {
-    return action;
-  }
-
   public void DataUri(String dataUri) {
     this.dataUri = dataUri == null ? "" : dataUri.trim();
-  }
-
-  public String DataUri() {
-    return dataUri;
   }
 
   /** new Intent(Action), with data Uri.parse(DataUri) unless DataUri is empty. */

@@ -14,8 +14,6 @@ import android.view.ViewGroup;
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
   private final View view;
-  private int width = -1;
-  private int height = -1;
 
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.container = container;
@@ -33,25 +31,15 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    this.width = width;
     ViewGroup.LayoutParams params = layoutParams();
     params.width = toPixels(width, true);
     view.setLayoutParams(params);
   }
 
-  public int Width() {
-    return width;
-  }
-
   public void Height(int height) {
-    this.height = height;
     ViewGroup.LayoutParams params = layoutParams();
     params.height = toPixels(height, false);
     view.setLayoutParams(params);
-  }
-
-  public int Height() {
-    return height;
   }
 
   public void Visible(boolean visible) {

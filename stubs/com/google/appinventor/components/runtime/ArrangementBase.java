@@ -43,22 +43,10 @@ abstract class ArrangementBase extends AndroidViewComponent implements Component
     applyGravity();
   }
 
-  public int AlignHorizontal() {
-    return alignHorizontal;
-  }
-
   /** 1 top, 2 center, 3 bottom. */
   public void AlignVertical(int alignment) {
     alignVertical = alignment;
     applyGravity();
-  }
-
-  public int AlignVertical() {
-    return alignVertical;
-  }
-
-  public void BackgroundColor(int argb) {
-    getView().setBackgroundColor(argb);
   }
 
   private void applyGravity() {

@@ -4,15 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.GradientDrawable;
 
 /**
- * An android.widget.Button. A click raises Click, a long click LongClick. A disabled button
- * gets no clicks. Shape: 0 default, 1 rounded, 2 rectangle, 3 oval, drawn in the background
- * colour.
+ * An android.widget.Button. A click raises Click. A disabled button gets no clicks. Shape: 0
+ * default, 1 rounded, 2 rectangle, 3 oval, drawn in the background colour.
  */
 public class Button extends TextViewComponent {
-  public static final int SHAPE_DEFAULT = 0;
-  public static final int SHAPE_ROUNDED = 1;
-  public static final int SHAPE_RECT = 2;
-  public static final int SHAPE_OVAL = 3;
+  private static final int SHAPE_DEFAULT = 0;
+  private static final int SHAPE_ROUNDED = 1;
+  private static final int SHAPE_OVAL = 3;
   private static final float ROUNDED_RADIUS_DP = 10f;
 
   private final android.widget.Button button;
@@ -27,22 +25,16 @@ public class Button extends TextViewComponent {
     super(container, button);
     this.button = button;
     button.setAllCaps(false);
-    // Android delivers no touch to a disabled view; the checks also cover performClick().
+    // Android delivers no touch to a disabled view; the check also covers performClick().
     button.setOnClickListener(v -> {
       if (button.isEnabled()) {
         EventDispatcher.dispatchEvent(this, "Click");
       }
     });
-    button.setOnLongClickListener(
-        v -> button.isEnabled() && EventDispatcher.dispatchEvent(this, "LongClick"));
   }
 
   public void Enabled(boolean enabled) {
     button.setEnabled(enabled);
-  }
-
-  public boolean Enabled() {
-    return button.isEnabled();
   }
 
   @Override
@@ -56,20 +48,16 @@ public class Button extends TextViewComponent {
     applyBackground();
   }
 
-  public int Shape() {
-    return shape;
-  }
-
   @Override
   void applyBackground() {
     if (shape == SHAPE_DEFAULT) {
       if (backgroundColorSet) {
-        button.setBackgroundColor(BackgroundColor());
+        button.setBackgroundColor(backgroundColor);
       }
       return;
     }
     GradientDrawable drawable = new GradientDrawable();
-    drawable.setColor(BackgroundColor());
+    drawable.setColor(backgroundColor);
     if (shape == SHAPE_OVAL) {
       drawable.setShape(GradientDrawable.OVAL);
     } else {

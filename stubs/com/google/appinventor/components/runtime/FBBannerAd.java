@@ -15,10 +15,6 @@ public class FBBannerAd extends AndroidViewComponent {
     placementId = id == null ? "" : id;
   }
 
-  public String PlacementID() {
-    return placementId;
-  }
-
   public void LoadAd() {
     AdRequests.record(this, "LoadAd", placementId);
   }

@@ -19,10 +19,6 @@ public class FBInterstitial implements Component {
     placementId = id == null ? "" : id;
   }
 
-  public String PlacementID() {
-    return placementId;
-  }
-
   public void LoadInterstitialAd() {
     AdRequests.record(this, "LoadInterstitialAd", placementId);
   }

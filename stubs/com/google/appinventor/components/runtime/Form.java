@@ -23,9 +23,6 @@ public abstract class Form extends Activity
   private static Form activeForm;
 
   private LinearLayout root;
-  private String aboutScreen = "";
-  private String appName = "";
-  private String sizing = "Fixed";
   private int alignHorizontal = ArrangementBase.ALIGN_LEFT;
 
   /** The screen most recently created (null once it is destroyed). */
@@ -124,34 +121,16 @@ public abstract class Form extends Activity
     setTitle(title);
   }
 
-  public String Title() {
-    CharSequence title = getTitle();
-    return title == null ? "" : title.toString();
-  }
-
+  /** Accepted and not used. */
   public void AboutScreen(String text) {
-    aboutScreen = text;
   }
 
-  public String AboutScreen() {
-    return aboutScreen;
-  }
-
+  /** Accepted and not used. */
   public void AppName(String name) {
-    appName = name;
   }
 
-  public String AppName() {
-    return appName;
-  }
-
-  /** "Fixed" or "Responsive"; kept only, sizes are always taken as given. */
+  /** "Fixed" or "Responsive"; accepted and not used, sizes are always taken as given. */
   public void Sizing(String value) {
-    sizing = value;
-  }
-
-  public String Sizing() {
-    return sizing;
   }
 
   /** 1 left, 2 right, 3 center: where the top-level components stand across the screen. */
@@ -160,9 +139,5 @@ public abstract class Form extends Activity
     if (root != null) {
       root.setGravity(ArrangementBase.horizontalGravity(alignment) | Gravity.TOP);
     }
-  }
-
-  public int AlignHorizontal() {
-    return alignHorizontal;
   }
 }

@@ -8,11 +8,10 @@ import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** An ImageView showing an asset picture. A click raises Click, a long click LongClick. */
+/** An ImageView showing an asset picture. A long click raises LongClick. */
 public class Image extends AndroidViewComponent {
   private static final String LOG_TAG = "Image";
   private final ImageView imageView;
-  private String picture = "";
 
   public Image(ComponentContainer container) {
     this(container, new ImageView(container.$form()));
@@ -22,14 +21,13 @@ public class Image extends AndroidViewComponent {
     super(container, imageView);
     this.imageView = imageView;
     imageView.setAdjustViewBounds(true);
-    imageView.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     imageView.setLongClickable(true);
     imageView.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
   }
 
   /** Shows the named asset; a missing or undecodable asset leaves the view empty. */
   public void Picture(String path) {
-    picture = path == null ? "" : path;
+    String picture = path == null ? "" : path;
     imageView.setImageDrawable(null);
     if (picture.isEmpty()) {
       return;
@@ -42,9 +40,5 @@ public class Image extends AndroidViewComponent {
     } catch (IOException e) {
       Log.w(LOG_TAG, "No picture asset " + picture);
     }
-  }
-
-  public String Picture() {
-    return picture;
   }
 }

@@ -4,14 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.widget.Toast;
 
-/**
- * Shows toasts and two-button dialogs on the screen. A dialog button raises AfterChoosing with
- * the text of the chosen button.
- */
+/** Shows toasts and two-button dialogs on the screen. */
 public class Notifier implements Component {
   private final Form form;
-  private int backgroundColor = 0xFF444444;
-  private int textColor = 0xFFFFFFFF;
 
   public Notifier(ComponentContainer container) {
     this.form = container.$form();
@@ -22,20 +17,12 @@ public class Notifier implements Component {
     return form;
   }
 
+  /** Accepted and not used. */
   public void BackgroundColor(int argb) {
-    backgroundColor = argb;
   }
 
-  public int BackgroundColor() {
-    return backgroundColor;
-  }
-
+  /** Accepted and not used. */
   public void TextColor(int argb) {
-    textColor = argb;
-  }
-
-  public int TextColor() {
-    return textColor;
   }
 
   /** A long Toast with the message; the other two arguments are accepted and not used. */
@@ -49,10 +36,8 @@ public class Notifier implements Component {
     new AlertDialog.Builder(form)
         .setTitle(title)
         .setMessage(message)
-        .setPositiveButton(button1Text,
-            (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
-        .setNegativeButton(button2Text,
-            (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text))
+        .setPositiveButton(button1Text, null)
+        .setNegativeButton(button2Text, null)
         .setCancelable(cancelable)
         .show();
   }

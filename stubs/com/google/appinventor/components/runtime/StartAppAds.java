@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.FrameLayout;
 
-/** An empty FrameLayout where a banner would be; each Load/Show call is recorded in AdRequests. */
+/** An empty FrameLayout where a banner would be; each Load call is recorded in AdRequests. */
 public class StartAppAds extends AndroidViewComponent {
   private String appId = "";
 
@@ -13,10 +13,6 @@ public class StartAppAds extends AndroidViewComponent {
 
   public void AppId(String id) {
     appId = id == null ? "" : id;
-  }
-
-  public String AppId() {
-    return appId;
   }
 
   public void LoadBannerAd() {
@@ -29,9 +25,5 @@ public class StartAppAds extends AndroidViewComponent {
 
   public void LoadRewardAd() {
     AdRequests.record(this, "LoadRewardAd", appId);
-  }
-
-  public void ShowInterstitialAd() {
-    AdRequests.record(this, "ShowInterstitialAd", appId);
   }
 }

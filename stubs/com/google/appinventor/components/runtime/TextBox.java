@@ -19,9 +19,4 @@ public class TextBox extends TextViewComponent {
   public void Hint(String hint) {
     editText.setHint(hint);
   }
-
-  public String Hint() {
-    CharSequence hint = editText.getHint();
-    return hint == null ? "" : hint.toString();
-  }
 }

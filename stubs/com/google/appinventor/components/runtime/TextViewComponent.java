@@ -7,62 +7,37 @@ import android.widget.TextView;
 /** A component whose view is a TextView: text, font size (sp), bold, colours. */
 abstract class TextViewComponent extends AndroidViewComponent {
   private final TextView textView;
-  private float fontSize = 14.0f;
-  private boolean fontBold;
-  private int textColor = 0xFF000000;
-  private int backgroundColor;
+  /** The last BackgroundColor (ARGB); 0 until one is set. */
+  int backgroundColor;
 
   TextViewComponent(ComponentContainer container, TextView textView) {
     super(container, textView);
     this.textView = textView;
-    textView.setTextSize(fontSize);
+    textView.setTextSize(14.0f); // the default FontSize, in sp
   }
 
   public void Text(String text) {
     textView.setText(text);
   }
 
-  public String Text() {
-    return textView.getText().toString();
-  }
-
   /** Size in sp. */
   public void FontSize(float size) {
-    fontSize = size;
     textView.setTextSize(size);
   }
 
-  public float FontSize() {
-    return fontSize;
-  }
-
   public void FontBold(boolean bold) {
-    fontBold = bold;
     textView.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-  }
-
-  public boolean FontBold() {
-    return fontBold;
   }
 
   /** ARGB. */
   public void TextColor(int argb) {
-    textColor = argb;
     textView.setTextColor(argb);
-  }
-
-  public int TextColor() {
-    return textColor;
   }
 
   /** ARGB. */
   public void BackgroundColor(int argb) {
     backgroundColor = argb;
     applyBackground();
-  }
-
-  public int BackgroundColor() {
-    return backgroundColor;
   }
 
   /** Paints the view's background from the current background colour. */
