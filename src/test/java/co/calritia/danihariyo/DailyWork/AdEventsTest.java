@@ -73,6 +73,7 @@ public class AdEventsTest {
     assertFalse(EventDispatcher.dispatchEvent(home.Task_A, "Click", "unexpected"));
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().contains("Task_A$Click"));
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     Screen.tap(home.Task_A.getView());
     assertTrue(home.Task_B.getView().isEnabled());

@@ -54,10 +54,7 @@ public class HomeLaunchTest {
     assertEquals(View.GONE, home.Get_Reward_Arrange.getView().getVisibility());
     assertEquals(View.GONE, home.Photo_Hold_Press.getView().getVisibility());
 
-    Object[] tasks = {home.Task_A, home.Task_B, home.Task_C, home.Task_D, home.Task_E, home.Task_F,
-        home.Task_G, home.Task_H, home.Task_I, home.Task_J, home.Task_K, home.Task_L, home.Task_M,
-        home.Task_N, home.Task_O, home.Task_P, home.Task_Q, home.Task_R, home.Task_S, home.Task_T,
-        home.Task_U, home.Task_V, home.Task_W, home.Task_X, home.Task_Y};
+    AndroidViewComponent[] tasks = Screen.tasks(home);
     for (int i = 0; i < tasks.length; i++) {
       TextView task = text(tasks[i]);
       char letter = (char) ('A' + i);

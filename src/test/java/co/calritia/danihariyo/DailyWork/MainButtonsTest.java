@@ -24,11 +24,7 @@ public class MainButtonsTest {
     Home home = Screen.launch();
     Screen.tap(home.Get_Reward.getView());
     assertEquals(View.GONE, home.Get_Reward_Arrange.getView().getVisibility());
-    for (AndroidViewComponent task : new AndroidViewComponent[] {home.Task_A, home.Task_B,
-        home.Task_C, home.Task_D, home.Task_E, home.Task_F, home.Task_G, home.Task_H, home.Task_I,
-        home.Task_J, home.Task_K, home.Task_L, home.Task_M, home.Task_N, home.Task_O, home.Task_P,
-        home.Task_Q, home.Task_R, home.Task_S, home.Task_T, home.Task_U, home.Task_V, home.Task_W,
-        home.Task_X, home.Task_Y}) {
+    for (AndroidViewComponent task : Screen.tasks(home)) {
       Screen.tap(task.getView());
     }
     Screen.tap(home.Get_Reward.getView());

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.robolectric.Robolectric;
 
 /** Starts Home as Android does and touches its views as a person would. */
@@ -14,6 +15,14 @@ final class Screen {
 
   static Home launch() {
     return Robolectric.buildActivity(Home.class).setup().get();
+  }
+
+  /** Task_A to Task_Y, in the order they unlock. */
+  static AndroidViewComponent[] tasks(Home home) {
+    return new AndroidViewComponent[] {home.Task_A, home.Task_B, home.Task_C, home.Task_D,
+        home.Task_E, home.Task_F, home.Task_G, home.Task_H, home.Task_I, home.Task_J, home.Task_K,
+        home.Task_L, home.Task_M, home.Task_N, home.Task_O, home.Task_P, home.Task_Q, home.Task_R,
+        home.Task_S, home.Task_T, home.Task_U, home.Task_V, home.Task_W, home.Task_X, home.Task_Y};
   }
 
   /** A finger down and up on the view; a disabled view takes the touch and does nothing. */

@@ -24,11 +24,8 @@ public class TaskChainTest {
   @Test
   public void tasksUnlockOneAfterAnotherUpToTheRewardNotice() {
     Home home = Screen.launch();
-    AndroidViewComponent[] tasks = {home.Task_A, home.Task_B, home.Task_C, home.Task_D,
-        home.Task_E, home.Task_F, home.Task_G, home.Task_H, home.Task_I, home.Task_J, home.Task_K,
-        home.Task_L, home.Task_M, home.Task_N, home.Task_O, home.Task_P, home.Task_Q, home.Task_R,
-        home.Task_S, home.Task_T, home.Task_U, home.Task_V, home.Task_W, home.Task_X, home.Task_Y,
-        home.Get_Reward};
+    List<AndroidViewComponent> tasks = new ArrayList<>(List.of(Screen.tasks(home)));
+    tasks.add(home.Get_Reward);
     EventDispatcher.dispatchEvent(home.StartAppAds3, "BannerAdLoaded");
     AdRequests.requests.clear();
 
@@ -38,8 +35,8 @@ public class TaskChainTest {
     assertTrue(AdRequests.requests.isEmpty());
 
     for (int i = 0; i < 25; i++) {
-      Screen.tap(tasks[i].getView());
-      assertTrue("after task " + i, tasks[i + 1].getView().isEnabled());
+      Screen.tap(tasks.get(i).getView());
+      assertTrue("after task " + i, tasks.get(i + 1).getView().isEnabled());
       assertEquals(View.VISIBLE, home.task_Arrange.getView().getVisibility());
       assertEquals(View.GONE, home.Main_Button_Arrange.getView().getVisibility());
       List<String> requests = new ArrayList<>();
