@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Environment;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -78,12 +79,18 @@ public class AdEventsTest {
     Screen.tap(home.Task_A.getView());
     assertTrue(home.Task_B.getView().isEnabled());
 
-    Environment bound = home.form$Mnenvironment;
-    home.form$Mnenvironment = Environment.make("Home");
-    assertFalse(EventDispatcher.dispatchEvent(home.Task_B, "Click"));
-    home.form$Mnenvironment = bound;
+    home.addToFormEnvironment(misc.string$To$Symbol("Task_B"), home.Task_C);
     assertFalse(EventDispatcher.dispatchEvent(home.Task_B, "Click"));
     assertFalse(home.Task_C.getView().isEnabled());
+    home.addToFormEnvironment(misc.string$To$Symbol("Task_B"), home.Task_B);
+    assertTrue(EventDispatcher.dispatchEvent(home.Task_B, "Click"));
+
+    Environment bound = home.form$Mnenvironment;
+    home.form$Mnenvironment = Environment.make("Home");
+    assertFalse(EventDispatcher.dispatchEvent(home.Task_C, "Click"));
+    home.form$Mnenvironment = bound;
+    assertFalse(EventDispatcher.dispatchEvent(home.Task_C, "Click"));
+    assertFalse(home.Task_D.getView().isEnabled());
   }
 
   @Test

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdRequests;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -86,11 +89,41 @@ public class HomeLaunchTest {
     assertEquals(1, AdRequests.count(home.FBBannerAd2, "LoadAd"));
   }
 
+  @Test
+  public void sizesShapesAndFontsFollowTheBuildersConvention() {
+    Home home = Screen.launch();
+    DisplayMetrics screen = home.getResources().getDisplayMetrics();
+    ViewGroup.LayoutParams task = home.Task_A.getView().getLayoutParams();
+    assertEquals(screen.widthPixels * 18 / 100, task.width);
+    assertEquals(screen.heightPixels * 10 / 100, task.height);
+    ViewGroup.LayoutParams main = home.Main_Button_Arrange.getView().getLayoutParams();
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, main.width);
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, main.height);
+    assertEquals(51, home.HorizontalArrangement6.getView().getLayoutParams().height);
+
+    assertEquals(GradientDrawable.OVAL, shape(text(home.Task_A)).getShape());
+    GradientDrawable reward = shape(text(home.Get_Reward));
+    assertEquals(GradientDrawable.RECTANGLE, reward.getShape());
+    assertTrue(reward.getCornerRadius() > 0);
+    assertEquals(sp(home, 16), text(home.Task_A).getTextSize(), 0.01);
+    assertEquals(sp(home, 22), text(home.Get_Reward).getTextSize(), 0.01);
+    assertEquals(sp(home, 15), text(home.Privacy_Policy).getTextSize(), 0.01);
+  }
+
+  private static float sp(Home home, float size) {
+    return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size,
+        home.getResources().getDisplayMetrics());
+  }
+
   static TextView text(Object component) {
     return (TextView) ((AndroidViewComponent) component).getView();
   }
 
   private static int background(TextView view) {
-    return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
+    return shape(view).getColor().getDefaultColor();
+  }
+
+  private static GradientDrawable shape(TextView view) {
+    return (GradientDrawable) view.getBackground();
   }
 }
