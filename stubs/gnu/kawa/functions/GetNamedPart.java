@@ -2,6 +2,7 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.WrongArguments;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -9,8 +10,8 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 /**
- * (object:name). apply2(object, name) gives a procedure that calls object's public method of that
- * name with whatever arguments it is given.
+ * (object:name). apply2(object, name) gives a procedure that calls object's public no-argument
+ * method of that name.
  */
 public class GetNamedPart {
   public static final Procedure getNamedPart = new Procedure("getNamedPart") {
@@ -33,7 +34,7 @@ public class GetNamedPart {
   private GetNamedPart() {
   }
 
-  /** A public method name bound to its receiver. */
+  /** A public no-argument method name bound to its receiver. */
   private static final class BoundMethod extends Procedure {
     private final Object target;
 
@@ -44,19 +45,11 @@ public class GetNamedPart {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Method best = null;
-      for (Method m : target.getClass().getMethods()) {
-        if (m.getName().equals(getName()) && accepts(m.getParameterTypes(), args)
-            && (best == null || moreSpecific(m.getParameterTypes(), best.getParameterTypes()))) {
-          best = m;
-        }
-      }
-      if (best == null) {
-        throw new NoSuchMethodException(target.getClass().getName() + "." + getName()
-            + " accepting " + args.length + " argument(s) of the given types");
+      if (args.length != 0) {
+        throw new WrongArguments(this, args.length);
       }
       try {
-        return accessible(best, target).invoke(target, args);
+        return accessible(target.getClass().getMethod(getName()), target).invoke(target);
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
@@ -89,31 +82,5 @@ public class GetNamedPart {
     }
     m.trySetAccessible();
     return m;
-  }
-
-  private static boolean accepts(Class<?>[] params, Object[] args) {
-    if (params.length != args.length) {
-      return false;
-    }
-    for (int i = 0; i < params.length; i++) {
-      Class<?> p = params[i];
-      if (args[i] == null ? p.isPrimitive() : !box(p).isInstance(args[i])) {
-        return false;
-      }
-    }
-    return true;
-  }
-
-  private static boolean moreSpecific(Class<?>[] a, Class<?>[] b) {
-    for (int i = 0; i < a.length; i++) {
-      if (!box(b[i]).isAssignableFrom(box(a[i]))) {
-        return false;
-      }
-    }
-    return true;
-  }
-
-  private static Class<?> box(Class<?> c) {
-    return c.isPrimitive() ? java.lang.invoke.MethodType.methodType(c).wrap().returnType() : c;
   }
 }
