@@ -2,10 +2,12 @@ package co.calritia.danihariyo.DailyWork;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.View;
 import com.google.appinventor.components.runtime.AdRequests;
 import com.google.appinventor.components.runtime.Component;
@@ -15,6 +17,7 @@ import gnu.mapping.Environment;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -64,8 +67,11 @@ public class AdEventsTest {
   public void completedRewardOpensThePayoutScreen() {
     Home home = Screen.launch();
     EventDispatcher.dispatchEvent(home.StartAppAds1, "RewardAdCompleted");
-    assertEquals("co.calritia.danihariyo.DailyWork.Payout",
-        shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    Intent started = shadowOf(home).getNextStartedActivity();
+    assertEquals("co.calritia.danihariyo.DailyWork.Payout", started.getComponent().getClassName());
+    assertNotNull(home.getPackageManager().resolveActivity(started, 0));
+    assertEquals("Payout",
+        Robolectric.buildActivity(Payout.class, started).setup().get().getTitle().toString());
   }
 
   @Test
