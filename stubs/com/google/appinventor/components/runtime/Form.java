@@ -47,6 +47,14 @@ public abstract class Form extends Activity
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** A screen that comes back to the front is the current one again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+    runtime.$Stthis$Mnform$St = this;
+  }
+
   @Override
   protected void onDestroy() {
     if (activeForm == this) {

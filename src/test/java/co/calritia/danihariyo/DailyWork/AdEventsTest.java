@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,13 +66,19 @@ public class AdEventsTest {
 
   @Test
   public void completedRewardOpensThePayoutScreen() {
-    Home home = Screen.launch();
+    ActivityController<Home> controller = Robolectric.buildActivity(Home.class).setup();
+    Home home = controller.get();
     EventDispatcher.dispatchEvent(home.StartAppAds1, "RewardAdCompleted");
     Intent started = shadowOf(home).getNextStartedActivity();
     assertEquals("co.calritia.danihariyo.DailyWork.Payout", started.getComponent().getClassName());
     assertNotNull(home.getPackageManager().resolveActivity(started, 0));
+    controller.pause();
     assertEquals("Payout",
         Robolectric.buildActivity(Payout.class, started).setup().get().getTitle().toString());
+    // Back on Home, its handlers work on its own components again.
+    controller.resume();
+    Screen.tap(home.Task_A.getView());
+    assertTrue(home.Task_B.getView().isEnabled());
   }
 
   @Test
