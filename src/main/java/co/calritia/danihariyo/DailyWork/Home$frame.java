@@ -120,9 +120,9 @@ public class Home$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 matches only when the argument is a Home instance. Any other argument is
+      // Selector 12 matches only when the argument is an exception. Any other argument is
       // rejected before apply1 is reached.
-      if ((arg instanceof Home))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -362,11 +362,11 @@ public class Home$frame extends ModuleBody
       // The four rejection codes used below rise by one per argument position, first through
       // fourth, so the caller can tell which argument did not match. Values stored before the
       // failure remain in the context.
-      if (!(arg1 instanceof Home)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -374,7 +374,7 @@ public class Home$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

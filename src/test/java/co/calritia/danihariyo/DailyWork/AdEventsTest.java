@@ -12,6 +12,7 @@ import android.view.View;
 import com.google.appinventor.components.runtime.AdRequests;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Environment;
 import kawa.lib.misc;
@@ -82,7 +83,7 @@ public class AdEventsTest {
   }
 
   @Test
-  public void failingHandlersAreReportedAndUnboundNamesUnregistered() {
+  public void failingHandlersAreReportedAndUnboundNamesUnregistered() throws Throwable {
     Home home = Screen.launch();
     assertFalse(EventDispatcher.dispatchEvent(home.Task_A, "Click", "unexpected"));
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -104,6 +105,12 @@ public class AdEventsTest {
     home.form$Mnenvironment = bound;
     assertFalse(EventDispatcher.dispatchEvent(home.Task_C, "Click"));
     assertFalse(home.Task_D.getView().isEnabled());
+
+    // The form's own procedures take the same arguments as the Java methods they run.
+    assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.Task_C, "Task_C", "Click", new Object[0]));
+    assertTrue(home.Task_D.getView().isEnabled());
+    home.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Wrong Value"));
+    assertEquals("Wrong Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test
