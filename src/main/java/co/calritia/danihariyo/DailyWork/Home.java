@@ -226,9 +226,9 @@ public class Home extends Form implements Runnable {
    * literals as static finals. The static block below assigns each of them exactly once.
    */
 
-  static final SimpleSymbol integerType;
+  static final SimpleSymbol numberType;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol stringType;
+  static final SimpleSymbol textType;
 	// Interned symbols and literal values used by the compiled YAIL code.
 	static
 	  {   try { 
@@ -271,20 +271,20 @@ public class Home extends Form implements Runnable {
 	       // plain ones.
 	       symInterstitialAdFailedToLoad = (SimpleSymbol) (new SimpleSymbol("InterstitialAdFailedToLoad").readResolve());
 	       symFBInterstitial1AdFailedToLoad = (SimpleSymbol) (new SimpleSymbol("FBInterstitial1$InterstitialAdFailedToLoad").readResolve());
-	       stringType = (SimpleSymbol) (new SimpleSymbol("text").readResolve());
+	       textType = (SimpleSymbol) (new SimpleSymbol("text").readResolve());
 	       booleanType = (SimpleSymbol) (new SimpleSymbol("boolean").readResolve());
-	       integerType = (SimpleSymbol) (new SimpleSymbol("number").readResolve());
+	       numberType = (SimpleSymbol) (new SimpleSymbol("number").readResolve());
 	       // The nested make calls build the list from the innermost call outward. Here the result
 	       // is the three-element list (text boolean number), in that order, ending in
 	       // LList.Empty. The file path and the integer on each make only annotate its pair with a
 	       // source position. They do not change the elements, and each pair carries its own
 	       // position.
-	       typeListTextBooleanNumber444 = gnu.lists.PairWithPosition.make(stringType, gnu.lists.PairWithPosition.make(booleanType, gnu.lists.PairWithPosition.make(integerType, gnu.lists.LList.Empty, "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4898933), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4898925), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4898919);
+	       typeListTextBooleanNumber444 = gnu.lists.PairWithPosition.make(textType, gnu.lists.PairWithPosition.make(booleanType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.LList.Empty, "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4898933), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4898925), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4898919);
 	       symInterstitialAdClosed = (SimpleSymbol) (new SimpleSymbol("InterstitialAdClosed").readResolve());
 	       symFBInterstitial1AdClosed = (SimpleSymbol) (new SimpleSymbol("FBInterstitial1$InterstitialAdClosed").readResolve());
 	       symInterstitialAdLoaded = (SimpleSymbol) (new SimpleSymbol("InterstitialAdLoaded").readResolve());
 	       symFBInterstitial1AdLoaded = (SimpleSymbol) (new SimpleSymbol("FBInterstitial1$InterstitialAdLoaded").readResolve());
-	       showAdMethod = (SimpleSymbol) (new SimpleSymbol("ShowInterstitialAd").readResolve());
+	       showInterstitialMethod = (SimpleSymbol) (new SimpleSymbol("ShowInterstitialAd").readResolve());
 	       fbInterstitialClassName438 = (FString) (new gnu.lists.FString("com.google.appinventor.components.runtime.FBInterstitial"));
 	       fbInterstitialClassName437 = (FString) (new gnu.lists.FString("com.google.appinventor.components.runtime.FBInterstitial"));
 	       symExitClick = (SimpleSymbol) (new SimpleSymbol("Exit$Click").readResolve());
@@ -299,15 +299,15 @@ public class Home extends Form implements Runnable {
 	       // other colorGreen fields use the same two-word form and hold equal, distinct IntNum
 	       // objects.
 	       colorGreen431 = gnu.math.IntNum.make(new int[]{-16711936, 0});
-	       closeButton = (SimpleSymbol) (new SimpleSymbol("Exit").readResolve());
+	       exitButton = (SimpleSymbol) (new SimpleSymbol("Exit").readResolve());
 	       buttonClassName429 = (FString) (new gnu.lists.FString("com.google.appinventor.components.runtime.Button"));
 	       symShareClick = (SimpleSymbol) (new SimpleSymbol("Share$Click").readResolve());
-	       shareArguments = gnu.lists.PairWithPosition.make(stringType, gnu.lists.LList.Empty, "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4751581);
+	       shareArgTypes = gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4751581);
 	       // Two-element list (text text), built innermost first. Both elements are the same
-	       // interned stringType symbol.
-	       typeListTextText426 = gnu.lists.PairWithPosition.make(stringType, gnu.lists.PairWithPosition.make(stringType, gnu.lists.LList.Empty, "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4751564), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4751558);
+	       // interned textType symbol.
+	       typeListTextText426 = gnu.lists.PairWithPosition.make(textType, gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4751564), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4751558);
 	       shareMethod = (SimpleSymbol) (new SimpleSymbol("ShareMessage").readResolve());
-	       shareComponent = (SimpleSymbol) (new SimpleSymbol("Sharing1").readResolve());
+	       sharingComponent = (SimpleSymbol) (new SimpleSymbol("Sharing1").readResolve());
 	       buttonClassName423 = (FString) (new gnu.lists.FString("com.google.appinventor.components.runtime.Button"));
 	       intNeg1025_422 = gnu.math.IntNum.make(-1025);
 	       colorRed421 = gnu.math.IntNum.make(new int[]{-65536, 0});
@@ -316,7 +316,7 @@ public class Home extends Form implements Runnable {
 	       shareButton = (SimpleSymbol) (new SimpleSymbol("Share").readResolve());
 	       buttonClassName417 = (FString) (new gnu.lists.FString("com.google.appinventor.components.runtime.Button"));
 	       symPayOutClick = (SimpleSymbol) (new SimpleSymbol("PayOut$Click").readResolve());
-	       payOutArguments = gnu.lists.PairWithPosition.make(stringType, gnu.lists.PairWithPosition.make(stringType, gnu.lists.PairWithPosition.make(stringType, gnu.lists.PairWithPosition.make(stringType, gnu.lists.PairWithPosition.make(booleanType, gnu.lists.PairWithPosition.make(integerType, gnu.lists.LList.Empty, "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4657657), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4657649), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4657644), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4657639), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4657634), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4657628);
+	       chooseDialogArgTypes = gnu.lists.PairWithPosition.make(textType, gnu.lists.PairWithPosition.make(textType, gnu.lists.PairWithPosition.make(textType, gnu.lists.PairWithPosition.make(textType, gnu.lists.PairWithPosition.make(booleanType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.LList.Empty, "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4657657), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4657649), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4657644), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4657639), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4657634), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4657628);
 	       loadRewardAdMethod = (SimpleSymbol) (new SimpleSymbol("LoadRewardAd").readResolve());
 	       buttonClassName413 = (FString) (new gnu.lists.FString("com.google.appinventor.components.runtime.Button"));
 	       intNeg1025_412 = gnu.math.IntNum.make(-1025);
@@ -328,7 +328,7 @@ public class Home extends Form implements Runnable {
 	       symPrivacyPolicyClick = (SimpleSymbol) (new SimpleSymbol("Privacy_Policy$Click").readResolve());
 	       dataUriProperty = (SimpleSymbol) (new SimpleSymbol("DataUri").readResolve());
 	       symStartActivity = (SimpleSymbol) (new SimpleSymbol("StartActivity").readResolve());
-	       intentComponent = (SimpleSymbol) (new SimpleSymbol("ActivityStarter1").readResolve());
+	       activityStarterComponent = (SimpleSymbol) (new SimpleSymbol("ActivityStarter1").readResolve());
 	       buttonClassName402 = (FString) (new gnu.lists.FString("com.google.appinventor.components.runtime.Button"));
 	       intNeg1025_401 = gnu.math.IntNum.make(-1025);
 	       colorRed400 = gnu.math.IntNum.make(new int[]{-65536, 0});
@@ -358,8 +358,8 @@ public class Home extends Form implements Runnable {
 	       symSpacer5 = (SimpleSymbol) (new SimpleSymbol("Spacer5").readResolve());
 	       spacerClassName375 = (FString) (new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer"));
 	       symTaskYClick = (SimpleSymbol) (new SimpleSymbol("Task_Y$Click").readResolve());
-	       typeListTextTextTextTextBooleanNumber373 = gnu.lists.PairWithPosition.make(stringType, gnu.lists.PairWithPosition.make(stringType, gnu.lists.PairWithPosition.make(stringType, gnu.lists.PairWithPosition.make(stringType, gnu.lists.PairWithPosition.make(booleanType, gnu.lists.PairWithPosition.make(integerType, gnu.lists.LList.Empty, "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4264739), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4264731), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4264726), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4264721), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4264716), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4264710);
-	       noticeMethod = (SimpleSymbol) (new SimpleSymbol("ShowChooseDialog").readResolve());
+	       typeListTextTextTextTextBooleanNumber373 = gnu.lists.PairWithPosition.make(textType, gnu.lists.PairWithPosition.make(textType, gnu.lists.PairWithPosition.make(textType, gnu.lists.PairWithPosition.make(textType, gnu.lists.PairWithPosition.make(booleanType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.LList.Empty, "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4264739), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4264731), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4264726), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4264721), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4264716), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 4264710);
+	       chooseDialogMethod = (SimpleSymbol) (new SimpleSymbol("ShowChooseDialog").readResolve());
 	       symGetReward = (SimpleSymbol) (new SimpleSymbol("Get_Reward").readResolve());
 	       buttonClassName370 = (FString) (new gnu.lists.FString("com.google.appinventor.components.runtime.Button"));
 	       intNeg1018_369 = gnu.math.IntNum.make(-1018);
@@ -597,7 +597,7 @@ public class Home extends Form implements Runnable {
 	       // are distinct from it and from each other.
 	       clickSymbol = (SimpleSymbol) (new SimpleSymbol("Click").readResolve());
 	       symSubmitToRewardClick = (SimpleSymbol) (new SimpleSymbol("Submit_to_reward$Click").readResolve());
-	       typeListTextBooleanNumber138 = gnu.lists.PairWithPosition.make(stringType, gnu.lists.PairWithPosition.make(booleanType, gnu.lists.PairWithPosition.make(integerType, gnu.lists.LList.Empty, "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 1282164), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 1282156), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 1282150);
+	       typeListTextBooleanNumber138 = gnu.lists.PairWithPosition.make(textType, gnu.lists.PairWithPosition.make(booleanType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.LList.Empty, "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 1282164), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 1282156), "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 1282150);
 	       showAlertMethod = (SimpleSymbol) (new SimpleSymbol("ShowAlert").readResolve());
 	       notifierSymbol = (SimpleSymbol) (new SimpleSymbol("Notifier1").readResolve());
 	       buttonClassName135 = (FString) (new gnu.lists.FString("com.google.appinventor.components.runtime.Button"));
@@ -639,7 +639,7 @@ public class Home extends Form implements Runnable {
 	       spacerClassName102 = (FString) (new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer"));
 	       rewardAdCompletedSymbol = (SimpleSymbol) (new SimpleSymbol("RewardAdCompleted").readResolve());
 	       symStartAppAds1RewardAdCompleted = (SimpleSymbol) (new SimpleSymbol("StartAppAds1$RewardAdCompleted").readResolve());
-	       typeListText99 = gnu.lists.PairWithPosition.make(stringType, gnu.lists.LList.Empty, "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 979021);
+	       typeListText99 = gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1568484084340_0.694922529620731-0/youngandroidproject/../src/co/calritia/exampledev/DailyWork/Home.yail", 979021);
 	       startAppAdsClassName98 = (FString) (new gnu.lists.FString("com.google.appinventor.components.runtime.StartAppAds"));
 	       startAppAds1Symbol = (SimpleSymbol) (new SimpleSymbol("StartAppAds1").readResolve());
 	       startAppAdsClassName96 = (FString) (new gnu.lists.FString("com.google.appinventor.components.runtime.StartAppAds"));
@@ -718,7 +718,7 @@ public class Home extends Form implements Runnable {
 	       horizontalArrangementClassName25 = (FString) (new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
 	       verticalArrangementClassName24 = (FString) (new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement"));
 	       widthProperty = (SimpleSymbol) (new SimpleSymbol("Width").readResolve());
-	       negTwoValue = gnu.math.IntNum.make(-2);
+	       fillParentValue = gnu.math.IntNum.make(-2);
 	       heightProperty = (SimpleSymbol) (new SimpleSymbol("Height").readResolve());
 	       taskArrangeSymbol = (SimpleSymbol) (new SimpleSymbol("task_Arrange").readResolve());
 	       verticalArrangementClassName19 = (FString) (new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement"));
@@ -738,7 +738,7 @@ public class Home extends Form implements Runnable {
 	       // The asterisks are part of the symbol's name. readResolve interns the full text
 	       // "*the-null-value*" as given.
 	       nullValueSymbol = (SimpleSymbol) (new SimpleSymbol("*the-null-value*").readResolve());
-	       messageKey = (SimpleSymbol) (new SimpleSymbol("getMessage").readResolve());
+	       getMessageSymbol = (SimpleSymbol) (new SimpleSymbol("getMessage").readResolve());
 	       // This is the last assignment in the block. Any Throwable raised earlier is caught
 	       // below and handed to rethrow$, whose result is thrown. The throw is required because
 	       // the catch must end abruptly: falling through would let the compiler see paths where a
@@ -749,7 +749,7 @@ public class Home extends Form implements Runnable {
 	       } 
 
   static final SimpleSymbol homeSymbol;
-  static final SimpleSymbol messageKey;
+  static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol aboutScreenSymbol;
   static final SimpleSymbol alignHorizontalSymbol;
@@ -767,7 +767,7 @@ public class Home extends Form implements Runnable {
   static final FString verticalArrangementClassName19;
   static final SimpleSymbol taskArrangeSymbol;
   static final SimpleSymbol heightProperty;
-  static final IntNum negTwoValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol widthProperty;
   static final FString verticalArrangementClassName24;
   static final FString horizontalArrangementClassName25;
@@ -1121,7 +1121,7 @@ public class Home extends Form implements Runnable {
   static final IntNum intNeg1018_369;
   static final FString buttonClassName370;
   static final SimpleSymbol symGetReward;
-  static final SimpleSymbol noticeMethod;
+  static final SimpleSymbol chooseDialogMethod;
   static final PairWithPosition typeListTextTextTextTextBooleanNumber373;
   static final SimpleSymbol symTaskYClick;
   static final FString spacerClassName375;
@@ -1152,7 +1152,7 @@ public class Home extends Form implements Runnable {
   static final IntNum colorRed400;
   static final IntNum intNeg1025_401;
   static final FString buttonClassName402;
-  static final SimpleSymbol intentComponent;
+  static final SimpleSymbol activityStarterComponent;
   static final SimpleSymbol symStartActivity;
   static final SimpleSymbol dataUriProperty;
   static final SimpleSymbol symPrivacyPolicyClick;
@@ -1164,7 +1164,7 @@ public class Home extends Form implements Runnable {
   static final IntNum intNeg1025_412;
   static final FString buttonClassName413;
   static final SimpleSymbol loadRewardAdMethod;
-  static final PairWithPosition payOutArguments;
+  static final PairWithPosition chooseDialogArgTypes;
   static final SimpleSymbol symPayOutClick;
   static final FString buttonClassName417;
   static final SimpleSymbol shareButton;
@@ -1173,13 +1173,13 @@ public class Home extends Form implements Runnable {
   static final IntNum colorRed421;
   static final IntNum intNeg1025_422;
   static final FString buttonClassName423;
-  static final SimpleSymbol shareComponent;
+  static final SimpleSymbol sharingComponent;
   static final SimpleSymbol shareMethod;
   static final PairWithPosition typeListTextText426;
-  static final PairWithPosition shareArguments;
+  static final PairWithPosition shareArgTypes;
   static final SimpleSymbol symShareClick;
   static final FString buttonClassName429;
-  static final SimpleSymbol closeButton;
+  static final SimpleSymbol exitButton;
   static final IntNum colorGreen431;
   static final IntNum intNeg1013_432;
   static final IntNum colorRed433;
@@ -1188,7 +1188,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol symExitClick;
   static final FString fbInterstitialClassName437;
   static final FString fbInterstitialClassName438;
-  static final SimpleSymbol showAdMethod;
+  static final SimpleSymbol showInterstitialMethod;
   static final SimpleSymbol symFBInterstitial1AdLoaded;
   static final SimpleSymbol symInterstitialAdLoaded;
   static final SimpleSymbol symFBInterstitial1AdClosed;
@@ -1687,11 +1687,11 @@ public class Home extends Form implements Runnable {
             // In the REPL the form properties are set at once, in this order. Only the result of
             // the last call, the form title, is written to $result. The results of the other four
             // calls are dropped.
-            runtime.setAndCoerceProperty$Ex(homeSymbol, aboutScreenSymbol, "Home", stringType);
-            runtime.setAndCoerceProperty$Ex(homeSymbol, alignHorizontalSymbol, threeValue, integerType);
-            runtime.setAndCoerceProperty$Ex(homeSymbol, appNameSymbol, "Daily_Work", stringType);
-            runtime.setAndCoerceProperty$Ex(homeSymbol, sizingSymbol, "Responsive", stringType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(homeSymbol, titleProperty, "Home", stringType), $result);
+            runtime.setAndCoerceProperty$Ex(homeSymbol, aboutScreenSymbol, "Home", textType);
+            runtime.setAndCoerceProperty$Ex(homeSymbol, alignHorizontalSymbol, threeValue, numberType);
+            runtime.setAndCoerceProperty$Ex(homeSymbol, appNameSymbol, "Daily_Work", textType);
+            runtime.setAndCoerceProperty$Ex(homeSymbol, sizingSymbol, "Responsive", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(homeSymbol, titleProperty, "Home", textType), $result);
         } else {
             // Outside the REPL none of the properties are set here. The Promise is queued to run
             // after the form's components are created.
@@ -2578,13 +2578,13 @@ public class Home extends Form implements Runnable {
         } else {
             addToEvents(shareButton, clickSymbol);
         }
-        // Exit is created under the symbol closeButton. The queued path registers through
-        // closeButton, while the REPL path uses the string "Exit".
+        // Exit is created under the symbol exitButton. The queued path registers through
+        // exitButton, while the REPL path uses the string "Exit".
         Exit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, buttonClassName429, closeButton, lambda$Fn141), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, buttonClassName429, exitButton, lambda$Fn141), $result);
         } else {
-            addToComponents(symHorizontalArrangement10, buttonClassName435, closeButton, lambda$Fn142);
+            addToComponents(symHorizontalArrangement10, buttonClassName435, exitButton, lambda$Fn142);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symExitClick, Exit$Click);
@@ -2594,11 +2594,11 @@ public class Home extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Exit", "Click");
         } else {
-            addToEvents(closeButton, clickSymbol);
+            addToEvents(exitButton, clickSymbol);
         }
         // FBInterstitial1, Notifier1, ActivityStarter1 and Sharing1 are added straight to the
-        // form. Their own symbols are fbInterstitial1Symbol, notifierSymbol, intentComponent and
-        // shareComponent.
+        // form. Their own symbols are fbInterstitial1Symbol, notifierSymbol, activityStarterComponent and
+        // sharingComponent.
         FBInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, fbInterstitialClassName437, fbInterstitial1Symbol, lambda$Fn143), $result);
@@ -2648,17 +2648,17 @@ public class Home extends Form implements Runnable {
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, activityStarterClassName451, intentComponent, lambda$Fn147), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, activityStarterClassName451, activityStarterComponent, lambda$Fn147), $result);
         } else {
-            addToComponents(homeSymbol, activityStarterClassName453, intentComponent, lambda$Fn148);
+            addToComponents(homeSymbol, activityStarterClassName453, activityStarterComponent, lambda$Fn148);
         }
         // Like Spacer4, Sharing1 is passed Boolean.FALSE instead of an init procedure, in both
         // branches.
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, sharingClassName454, shareComponent, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, sharingClassName454, sharingComponent, Boolean.FALSE), $result);
         } else {
-            addToComponents(homeSymbol, sharingClassName455, shareComponent, Boolean.FALSE);
+            addToComponents(homeSymbol, sharingClassName455, sharingComponent, Boolean.FALSE);
         }
         // initRuntime runs last, only after every property, component, handler and event above has
         // been created or queued.
@@ -2681,11 +2681,11 @@ public class Home extends Form implements Runnable {
      */
     static Object lambda3() throws Throwable {
         // aboutScreenSymbol and titleProperty both get "Home".
-        runtime.setAndCoerceProperty$Ex( homeSymbol, aboutScreenSymbol, "Home", stringType );
-        runtime.setAndCoerceProperty$Ex( homeSymbol, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( homeSymbol, appNameSymbol, "Daily_Work", stringType );
-        runtime.setAndCoerceProperty$Ex( homeSymbol, sizingSymbol, "Responsive", stringType );
-        return runtime.setAndCoerceProperty$Ex( homeSymbol, titleProperty, "Home", stringType );
+        runtime.setAndCoerceProperty$Ex( homeSymbol, aboutScreenSymbol, "Home", textType );
+        runtime.setAndCoerceProperty$Ex( homeSymbol, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( homeSymbol, appNameSymbol, "Daily_Work", textType );
+        runtime.setAndCoerceProperty$Ex( homeSymbol, sizingSymbol, "Responsive", textType );
+        return runtime.setAndCoerceProperty$Ex( homeSymbol, titleProperty, "Home", textType );
     }
 
     /**
@@ -2709,48 +2709,48 @@ public class Home extends Form implements Runnable {
      * different states.
      */
     static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( taskArrangeSymbol, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( taskArrangeSymbol, heightProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( taskArrangeSymbol, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( taskArrangeSymbol, heightProperty, fillParentValue, numberType );
         // taskArrangeSymbol starts not visible. The handlers that hide it again are therefore no-ops
         // unless something else has shown it.
         runtime.setAndCoerceProperty$Ex( taskArrangeSymbol, visibleProperty, Boolean.FALSE, booleanType );
-        return runtime.setAndCoerceProperty$Ex( taskArrangeSymbol, widthProperty, negTwoValue, integerType );
+        return runtime.setAndCoerceProperty$Ex( taskArrangeSymbol, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( taskArrangeSymbol, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( taskArrangeSymbol, heightProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( taskArrangeSymbol, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( taskArrangeSymbol, heightProperty, fillParentValue, numberType );
         runtime.setAndCoerceProperty$Ex( taskArrangeSymbol, visibleProperty, Boolean.FALSE, booleanType );
-        return runtime.setAndCoerceProperty$Ex( taskArrangeSymbol, widthProperty, negTwoValue, integerType );
+        return runtime.setAndCoerceProperty$Ex( taskArrangeSymbol, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, alignVerticalSymbol, intTwo, integerType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, alignVerticalSymbol, intTwo, numberType );
         // The banner rows all take their height from intFiftyOne and their width from
-        // negTwoValue. Editing either constant changes symHorizontalArrangement6 to 9 and the
+        // fillParentValue. Editing either constant changes symHorizontalArrangement6 to 9 and the
         // Facebook and StartApp banner arrangements together.
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, heightProperty, intFiftyOne, integerType );
-        return runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, heightProperty, intFiftyOne, numberType );
+        return runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, alignVerticalSymbol, intTwo, integerType );
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, heightProperty, intFiftyOne, integerType );
-        return runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, alignVerticalSymbol, intTwo, numberType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, heightProperty, intFiftyOne, numberType );
+        return runtime.setAndCoerceProperty$Ex( symHorizontalArrangement6, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda8() throws Throwable {
         // The same literal id string is assigned to symFBBannerAd3, symFBBannerAd4 and
         // fbBannerAd1Symbol, so all three request under one Facebook placement.
-        runtime.setAndCoerceProperty$Ex( symFBBannerAd3, placementIdProperty, "FB_PLACEMENT_ID", stringType );
-        return runtime.setAndCoerceProperty$Ex( symFBBannerAd3, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symFBBannerAd3, placementIdProperty, "FB_PLACEMENT_ID", textType );
+        return runtime.setAndCoerceProperty$Ex( symFBBannerAd3, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( symFBBannerAd3, placementIdProperty, "FB_PLACEMENT_ID", stringType );
-        return runtime.setAndCoerceProperty$Ex( symFBBannerAd3, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symFBBannerAd3, placementIdProperty, "FB_PLACEMENT_ID", textType );
+        return runtime.setAndCoerceProperty$Ex( symFBBannerAd3, widthProperty, fillParentValue, numberType );
     }
 
     /**
@@ -2776,32 +2776,32 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement7, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement7, alignVerticalSymbol, intTwo, integerType );
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement7, heightProperty, intFiftyOne, integerType );
-        return runtime.setAndCoerceProperty$Ex( symHorizontalArrangement7, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement7, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement7, alignVerticalSymbol, intTwo, numberType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement7, heightProperty, intFiftyOne, numberType );
+        return runtime.setAndCoerceProperty$Ex( symHorizontalArrangement7, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement7, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement7, alignVerticalSymbol, intTwo, integerType );
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement7, heightProperty, intFiftyOne, integerType );
-        return runtime.setAndCoerceProperty$Ex( symHorizontalArrangement7, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement7, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement7, alignVerticalSymbol, intTwo, numberType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement7, heightProperty, intFiftyOne, numberType );
+        return runtime.setAndCoerceProperty$Ex( symHorizontalArrangement7, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda12() throws Throwable {
         // symStartAppAds3, symStartAppAds4 and startAppAds1Symbol all receive the same StartApp
         // id literal. symStartAppAds3 is also the target of the loadInterstitialAdSymbol call in
         // FBBannerAd3$BannerAdError.
-        runtime.setAndCoerceProperty$Ex( symStartAppAds3, appIdProperty, "STARTAPP_APP_ID", stringType );
-        runtime.setAndCoerceProperty$Ex( symStartAppAds3, heightProperty, negTwoValue, integerType );
-        return runtime.setAndCoerceProperty$Ex( symStartAppAds3, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symStartAppAds3, appIdProperty, "STARTAPP_APP_ID", textType );
+        runtime.setAndCoerceProperty$Ex( symStartAppAds3, heightProperty, fillParentValue, numberType );
+        return runtime.setAndCoerceProperty$Ex( symStartAppAds3, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( symStartAppAds3, appIdProperty, "STARTAPP_APP_ID", stringType );
-        runtime.setAndCoerceProperty$Ex( symStartAppAds3, heightProperty, negTwoValue, integerType );
-        return runtime.setAndCoerceProperty$Ex( symStartAppAds3, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symStartAppAds3, appIdProperty, "STARTAPP_APP_ID", textType );
+        runtime.setAndCoerceProperty$Ex( symStartAppAds3, heightProperty, fillParentValue, numberType );
+        return runtime.setAndCoerceProperty$Ex( symStartAppAds3, widthProperty, fillParentValue, numberType );
     }
 
     public Object StartAppAds3$BannerAdLoaded() throws Throwable {
@@ -2822,50 +2822,50 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( pgotoArrangeIconSymbol, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( pgotoArrangeIconSymbol, heightProperty, negTwoValue, integerType );
-        return runtime.setAndCoerceProperty$Ex( pgotoArrangeIconSymbol, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( pgotoArrangeIconSymbol, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( pgotoArrangeIconSymbol, heightProperty, fillParentValue, numberType );
+        return runtime.setAndCoerceProperty$Ex( pgotoArrangeIconSymbol, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( pgotoArrangeIconSymbol, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( pgotoArrangeIconSymbol, heightProperty, negTwoValue, integerType );
-        return runtime.setAndCoerceProperty$Ex( pgotoArrangeIconSymbol, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( pgotoArrangeIconSymbol, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( pgotoArrangeIconSymbol, heightProperty, fillParentValue, numberType );
+        return runtime.setAndCoerceProperty$Ex( pgotoArrangeIconSymbol, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda16() throws Throwable {
         runtime.setAndCoerceProperty$Ex( label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType );
         // intTwenty and fontBoldProperty are shared with textBox1Symbol, so changing either
         // changes both components.
-        runtime.setAndCoerceProperty$Ex( label1Symbol, fontSizeProperty, intTwenty, integerType );
-        runtime.setAndCoerceProperty$Ex( label1Symbol, heightProperty, intNeg1003, integerType );
+        runtime.setAndCoerceProperty$Ex( label1Symbol, fontSizeProperty, intTwenty, numberType );
+        runtime.setAndCoerceProperty$Ex( label1Symbol, heightProperty, intNeg1003, numberType );
         // This text stays until something else sets textProperty on label1Symbol.
-        return runtime.setAndCoerceProperty$Ex( label1Symbol, textProperty, "Wait ADS Loading...", stringType );
+        return runtime.setAndCoerceProperty$Ex( label1Symbol, textProperty, "Wait ADS Loading...", textType );
     }
 
     static Object lambda17() throws Throwable {
         runtime.setAndCoerceProperty$Ex( label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType );
-        runtime.setAndCoerceProperty$Ex( label1Symbol, fontSizeProperty, intTwenty, integerType );
-        runtime.setAndCoerceProperty$Ex( label1Symbol, heightProperty, intNeg1003, integerType );
-        return runtime.setAndCoerceProperty$Ex( label1Symbol, textProperty, "Wait ADS Loading...", stringType );
+        runtime.setAndCoerceProperty$Ex( label1Symbol, fontSizeProperty, intTwenty, numberType );
+        runtime.setAndCoerceProperty$Ex( label1Symbol, heightProperty, intNeg1003, numberType );
+        return runtime.setAndCoerceProperty$Ex( label1Symbol, textProperty, "Wait ADS Loading...", textType );
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( photoHoldPressSymbol, heightProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( photoHoldPressSymbol, heightProperty, fillParentValue, numberType );
         // The picture is named by its packaged asset file name. The string must match the asset
         // exactly, including case and the dots and dashes.
-        runtime.setAndCoerceProperty$Ex( photoHoldPressSymbol, pictureProperty, "PicsArt_10-15-09.12.18.png", stringType );
+        runtime.setAndCoerceProperty$Ex( photoHoldPressSymbol, pictureProperty, "PicsArt_10-15-09.12.18.png", textType );
         // Starts not visible. The StartAppAds3 and StartAppAds4 BannerAdLoaded handlers are the
         // two places that show it.
         runtime.setAndCoerceProperty$Ex( photoHoldPressSymbol, visibleProperty, Boolean.FALSE, booleanType );
-        return runtime.setAndCoerceProperty$Ex( photoHoldPressSymbol, widthProperty, negTwoValue, integerType );
+        return runtime.setAndCoerceProperty$Ex( photoHoldPressSymbol, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( photoHoldPressSymbol, heightProperty, negTwoValue, integerType );
-        runtime.setAndCoerceProperty$Ex( photoHoldPressSymbol, pictureProperty, "PicsArt_10-15-09.12.18.png", stringType );
+        runtime.setAndCoerceProperty$Ex( photoHoldPressSymbol, heightProperty, fillParentValue, numberType );
+        runtime.setAndCoerceProperty$Ex( photoHoldPressSymbol, pictureProperty, "PicsArt_10-15-09.12.18.png", textType );
         runtime.setAndCoerceProperty$Ex( photoHoldPressSymbol, visibleProperty, Boolean.FALSE, booleanType );
-        return runtime.setAndCoerceProperty$Ex( photoHoldPressSymbol, widthProperty, negTwoValue, integerType );
+        return runtime.setAndCoerceProperty$Ex( photoHoldPressSymbol, widthProperty, fillParentValue, numberType );
     }
 
     public Object Photo_Hold_Press$LongClick() throws Throwable {
@@ -2875,27 +2875,27 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement8, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement8, alignVerticalSymbol, intTwo, integerType );
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement8, heightProperty, intFiftyOne, integerType );
-        return runtime.setAndCoerceProperty$Ex( symHorizontalArrangement8, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement8, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement8, alignVerticalSymbol, intTwo, numberType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement8, heightProperty, intFiftyOne, numberType );
+        return runtime.setAndCoerceProperty$Ex( symHorizontalArrangement8, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement8, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement8, alignVerticalSymbol, intTwo, integerType );
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement8, heightProperty, intFiftyOne, integerType );
-        return runtime.setAndCoerceProperty$Ex( symHorizontalArrangement8, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement8, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement8, alignVerticalSymbol, intTwo, numberType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement8, heightProperty, intFiftyOne, numberType );
+        return runtime.setAndCoerceProperty$Ex( symHorizontalArrangement8, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( symFBBannerAd4, placementIdProperty, "FB_PLACEMENT_ID", stringType );
-        return runtime.setAndCoerceProperty$Ex( symFBBannerAd4, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symFBBannerAd4, placementIdProperty, "FB_PLACEMENT_ID", textType );
+        return runtime.setAndCoerceProperty$Ex( symFBBannerAd4, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( symFBBannerAd4, placementIdProperty, "FB_PLACEMENT_ID", stringType );
-        return runtime.setAndCoerceProperty$Ex( symFBBannerAd4, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symFBBannerAd4, placementIdProperty, "FB_PLACEMENT_ID", textType );
+        return runtime.setAndCoerceProperty$Ex( symFBBannerAd4, widthProperty, fillParentValue, numberType );
     }
 
     public Object FBBannerAd4$BannerAdClicked() throws Throwable {
@@ -2905,29 +2905,29 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement9, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement9, alignVerticalSymbol, intTwo, integerType );
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement9, heightProperty, intFiftyOne, integerType );
-        return runtime.setAndCoerceProperty$Ex( symHorizontalArrangement9, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement9, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement9, alignVerticalSymbol, intTwo, numberType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement9, heightProperty, intFiftyOne, numberType );
+        return runtime.setAndCoerceProperty$Ex( symHorizontalArrangement9, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement9, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement9, alignVerticalSymbol, intTwo, integerType );
-        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement9, heightProperty, intFiftyOne, integerType );
-        return runtime.setAndCoerceProperty$Ex( symHorizontalArrangement9, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement9, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement9, alignVerticalSymbol, intTwo, numberType );
+        runtime.setAndCoerceProperty$Ex( symHorizontalArrangement9, heightProperty, intFiftyOne, numberType );
+        return runtime.setAndCoerceProperty$Ex( symHorizontalArrangement9, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( symStartAppAds4, appIdProperty, "STARTAPP_APP_ID", stringType );
-        runtime.setAndCoerceProperty$Ex( symStartAppAds4, heightProperty, negTwoValue, integerType );
-        return runtime.setAndCoerceProperty$Ex( symStartAppAds4, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symStartAppAds4, appIdProperty, "STARTAPP_APP_ID", textType );
+        runtime.setAndCoerceProperty$Ex( symStartAppAds4, heightProperty, fillParentValue, numberType );
+        return runtime.setAndCoerceProperty$Ex( symStartAppAds4, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( symStartAppAds4, appIdProperty, "STARTAPP_APP_ID", stringType );
-        runtime.setAndCoerceProperty$Ex( symStartAppAds4, heightProperty, negTwoValue, integerType );
-        return runtime.setAndCoerceProperty$Ex( symStartAppAds4, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symStartAppAds4, appIdProperty, "STARTAPP_APP_ID", textType );
+        runtime.setAndCoerceProperty$Ex( symStartAppAds4, heightProperty, fillParentValue, numberType );
+        return runtime.setAndCoerceProperty$Ex( symStartAppAds4, widthProperty, fillParentValue, numberType );
     }
 
     public Object StartAppAds4$BannerAdLoaded() throws Throwable {
@@ -2945,67 +2945,67 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( getRewardArrangeSymbol, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( getRewardArrangeSymbol, heightProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( getRewardArrangeSymbol, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( getRewardArrangeSymbol, heightProperty, fillParentValue, numberType );
         runtime.setAndCoerceProperty$Ex( getRewardArrangeSymbol, visibleProperty, Boolean.FALSE, booleanType );
-        return runtime.setAndCoerceProperty$Ex( getRewardArrangeSymbol, widthProperty, negTwoValue, integerType );
+        return runtime.setAndCoerceProperty$Ex( getRewardArrangeSymbol, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( getRewardArrangeSymbol, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( getRewardArrangeSymbol, heightProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( getRewardArrangeSymbol, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( getRewardArrangeSymbol, heightProperty, fillParentValue, numberType );
         runtime.setAndCoerceProperty$Ex( getRewardArrangeSymbol, visibleProperty, Boolean.FALSE, booleanType );
-        return runtime.setAndCoerceProperty$Ex( getRewardArrangeSymbol, widthProperty, negTwoValue, integerType );
+        return runtime.setAndCoerceProperty$Ex( getRewardArrangeSymbol, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( symFacebookBannerArrange1, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( symFacebookBannerArrange1, alignVerticalSymbol, intTwo, integerType );
-        runtime.setAndCoerceProperty$Ex( symFacebookBannerArrange1, heightProperty, intFiftyOne, integerType );
-        return runtime.setAndCoerceProperty$Ex( symFacebookBannerArrange1, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symFacebookBannerArrange1, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( symFacebookBannerArrange1, alignVerticalSymbol, intTwo, numberType );
+        runtime.setAndCoerceProperty$Ex( symFacebookBannerArrange1, heightProperty, intFiftyOne, numberType );
+        return runtime.setAndCoerceProperty$Ex( symFacebookBannerArrange1, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( symFacebookBannerArrange1, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( symFacebookBannerArrange1, alignVerticalSymbol, intTwo, integerType );
-        runtime.setAndCoerceProperty$Ex( symFacebookBannerArrange1, heightProperty, intFiftyOne, integerType );
-        return runtime.setAndCoerceProperty$Ex( symFacebookBannerArrange1, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symFacebookBannerArrange1, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( symFacebookBannerArrange1, alignVerticalSymbol, intTwo, numberType );
+        runtime.setAndCoerceProperty$Ex( symFacebookBannerArrange1, heightProperty, intFiftyOne, numberType );
+        return runtime.setAndCoerceProperty$Ex( symFacebookBannerArrange1, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( fbBannerAd1Symbol, placementIdProperty, "FB_PLACEMENT_ID", stringType );
-        return runtime.setAndCoerceProperty$Ex( fbBannerAd1Symbol, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( fbBannerAd1Symbol, placementIdProperty, "FB_PLACEMENT_ID", textType );
+        return runtime.setAndCoerceProperty$Ex( fbBannerAd1Symbol, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( fbBannerAd1Symbol, placementIdProperty, "FB_PLACEMENT_ID", stringType );
-        return runtime.setAndCoerceProperty$Ex( fbBannerAd1Symbol, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( fbBannerAd1Symbol, placementIdProperty, "FB_PLACEMENT_ID", textType );
+        return runtime.setAndCoerceProperty$Ex( fbBannerAd1Symbol, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( symStartAppBannerArrange1, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( symStartAppBannerArrange1, alignVerticalSymbol, intTwo, integerType );
-        runtime.setAndCoerceProperty$Ex( symStartAppBannerArrange1, heightProperty, intFiftyOne, integerType );
-        return runtime.setAndCoerceProperty$Ex( symStartAppBannerArrange1, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symStartAppBannerArrange1, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( symStartAppBannerArrange1, alignVerticalSymbol, intTwo, numberType );
+        runtime.setAndCoerceProperty$Ex( symStartAppBannerArrange1, heightProperty, intFiftyOne, numberType );
+        return runtime.setAndCoerceProperty$Ex( symStartAppBannerArrange1, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( symStartAppBannerArrange1, alignHorizontalSymbol, threeValue, integerType );
-        runtime.setAndCoerceProperty$Ex( symStartAppBannerArrange1, alignVerticalSymbol, intTwo, integerType );
-        runtime.setAndCoerceProperty$Ex( symStartAppBannerArrange1, heightProperty, intFiftyOne, integerType );
-        return runtime.setAndCoerceProperty$Ex( symStartAppBannerArrange1, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( symStartAppBannerArrange1, alignHorizontalSymbol, threeValue, numberType );
+        runtime.setAndCoerceProperty$Ex( symStartAppBannerArrange1, alignVerticalSymbol, intTwo, numberType );
+        runtime.setAndCoerceProperty$Ex( symStartAppBannerArrange1, heightProperty, intFiftyOne, numberType );
+        return runtime.setAndCoerceProperty$Ex( symStartAppBannerArrange1, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( startAppAds1Symbol, appIdProperty, "STARTAPP_APP_ID", stringType );
-        runtime.setAndCoerceProperty$Ex( startAppAds1Symbol, heightProperty, negTwoValue, integerType );
-        return runtime.setAndCoerceProperty$Ex( startAppAds1Symbol, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( startAppAds1Symbol, appIdProperty, "STARTAPP_APP_ID", textType );
+        runtime.setAndCoerceProperty$Ex( startAppAds1Symbol, heightProperty, fillParentValue, numberType );
+        return runtime.setAndCoerceProperty$Ex( startAppAds1Symbol, widthProperty, fillParentValue, numberType );
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex( startAppAds1Symbol, appIdProperty, "STARTAPP_APP_ID", stringType );
-        runtime.setAndCoerceProperty$Ex( startAppAds1Symbol, heightProperty, negTwoValue, integerType );
-        return runtime.setAndCoerceProperty$Ex( startAppAds1Symbol, widthProperty, negTwoValue, integerType );
+        runtime.setAndCoerceProperty$Ex( startAppAds1Symbol, appIdProperty, "STARTAPP_APP_ID", textType );
+        runtime.setAndCoerceProperty$Ex( startAppAds1Symbol, heightProperty, fillParentValue, numberType );
+        return runtime.setAndCoerceProperty$Ex( startAppAds1Symbol, widthProperty, fillParentValue, numberType );
     }
 
     public Object StartAppAds1$RewardAdCompleted() throws Throwable {
@@ -3019,11 +3019,11 @@ public class Home extends Form implements Runnable {
 
     static Object lambda38() throws Throwable {
         // symSpacer6 sets only its height. Every other property keeps its default.
-        return runtime.setAndCoerceProperty$Ex( symSpacer6, heightProperty, intNeg1002_104, integerType );
+        return runtime.setAndCoerceProperty$Ex( symSpacer6, heightProperty, intNeg1002_104, numberType );
     }
 
     static Object lambda39() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex( symSpacer6, heightProperty, intNeg1002_104, integerType );
+        return runtime.setAndCoerceProperty$Ex( symSpacer6, heightProperty, intNeg1002_104, numberType );
     }
 
     static Object lambda40() throws Throwable {
@@ -3031,18 +3031,18 @@ public class Home extends Form implements Runnable {
         // same flag and font size as label1Symbol, its own height, the hint "Name", and
         // intNeg1060_110 as its width.
         runtime.setAndCoerceProperty$Ex( textBox1Symbol, fontBoldProperty, Boolean.TRUE, booleanType );
-        runtime.setAndCoerceProperty$Ex( textBox1Symbol, fontSizeProperty, intTwenty, integerType );
-        runtime.setAndCoerceProperty$Ex( textBox1Symbol, heightProperty, intNeg1010_108, integerType );
-        runtime.setAndCoerceProperty$Ex( textBox1Symbol, hintSymbol, "Name", stringType );
-        return runtime.setAndCoerceProperty$Ex( textBox1Symbol, widthProperty, intNeg1060_110, integerType );
+        runtime.setAndCoerceProperty$Ex( textBox1Symbol, fontSizeProperty, intTwenty, numberType );
+        runtime.setAndCoerceProperty$Ex( textBox1Symbol, heightProperty, intNeg1010_108, numberType );
+        runtime.setAndCoerceProperty$Ex( textBox1Symbol, hintSymbol, "Name", textType );
+        return runtime.setAndCoerceProperty$Ex( textBox1Symbol, widthProperty, intNeg1060_110, numberType );
     }
 
     static Object lambda41() throws Throwable {
         runtime.setAndCoerceProperty$Ex( textBox1Symbol, fontBoldProperty, Boolean.TRUE, booleanType );
-        runtime.setAndCoerceProperty$Ex( textBox1Symbol, fontSizeProperty, intTwenty, integerType );
-        runtime.setAndCoerceProperty$Ex( textBox1Symbol, heightProperty, intNeg1010_108, integerType );
-        runtime.setAndCoerceProperty$Ex( textBox1Symbol, hintSymbol, "Name", stringType );
-        return runtime.setAndCoerceProperty$Ex( textBox1Symbol, widthProperty, intNeg1060_110, integerType );
+        runtime.setAndCoerceProperty$Ex( textBox1Symbol, fontSizeProperty, intTwenty, numberType );
+        runtime.setAndCoerceProperty$Ex( textBox1Symbol, heightProperty, intNeg1010_108, numberType );
+        runtime.setAndCoerceProperty$Ex( textBox1Symbol, hintSymbol, "Name", textType );
+        return runtime.setAndCoerceProperty$Ex( textBox1Symbol, widthProperty, intNeg1060_110, numberType );
     }
 
   /**
@@ -3136,24 +3136,24 @@ public class Home extends Form implements Runnable {
    * in step.
    */
   static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpacer7, heightProperty, intNeg1002_114, integerType);
+    return runtime.setAndCoerceProperty$Ex(symSpacer7, heightProperty, intNeg1002_114, numberType);
   }
 
   static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpacer7, heightProperty, intNeg1002_114, integerType);
+    return runtime.setAndCoerceProperty$Ex(symSpacer7, heightProperty, intNeg1002_114, numberType);
   }
 
   /**
    * The payment text box is set bold with the hint "PayTm/Upi". In every call the value must
-   * match its type symbol: Boolean with booleanType, IntNum with integerType, String with
-   * stringType.
+   * match its type symbol: Boolean with booleanType, IntNum with numberType, String with
+   * textType.
    */
   static Object lambda44() throws Throwable {
   runtime.setAndCoerceProperty$Ex(symTextBox2, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTextBox2, fontSizeProperty, intTwenty, integerType);
-    runtime.setAndCoerceProperty$Ex(symTextBox2, heightProperty, intNeg1010_118, integerType);
-    runtime.setAndCoerceProperty$Ex(symTextBox2, hintSymbol, "PayTm/Upi", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTextBox2, widthProperty, intNeg1060_119, integerType);
+    runtime.setAndCoerceProperty$Ex(symTextBox2, fontSizeProperty, intTwenty, numberType);
+    runtime.setAndCoerceProperty$Ex(symTextBox2, heightProperty, intNeg1010_118, numberType);
+    runtime.setAndCoerceProperty$Ex(symTextBox2, hintSymbol, "PayTm/Upi", textType);
+    return runtime.setAndCoerceProperty$Ex(symTextBox2, widthProperty, intNeg1060_119, numberType);
   }
 
   /**
@@ -3162,21 +3162,21 @@ public class Home extends Form implements Runnable {
    */
   static Object lambda45() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTextBox2, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTextBox2, fontSizeProperty, intTwenty, integerType);
-    runtime.setAndCoerceProperty$Ex(symTextBox2, heightProperty, intNeg1010_118, integerType);
-    runtime.setAndCoerceProperty$Ex(symTextBox2, hintSymbol, "PayTm/Upi", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTextBox2, widthProperty, intNeg1060_119, integerType);
+    runtime.setAndCoerceProperty$Ex(symTextBox2, fontSizeProperty, intTwenty, numberType);
+    runtime.setAndCoerceProperty$Ex(symTextBox2, heightProperty, intNeg1010_118, numberType);
+    runtime.setAndCoerceProperty$Ex(symTextBox2, hintSymbol, "PayTm/Upi", textType);
+    return runtime.setAndCoerceProperty$Ex(symTextBox2, widthProperty, intNeg1060_119, numberType);
   }
 
   /**
    * Sets only the height of symSpacer8. lambda47 has the same body.
    */
   static Object lambda46() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpacer8, heightProperty, intNeg1002_123, integerType);
+    return runtime.setAndCoerceProperty$Ex(symSpacer8, heightProperty, intNeg1002_123, numberType);
   }
 
   static Object lambda47() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpacer8, heightProperty, intNeg1002_123, integerType);
+    return runtime.setAndCoerceProperty$Ex(symSpacer8, heightProperty, intNeg1002_123, numberType);
   }
 
   /**
@@ -3184,28 +3184,28 @@ public class Home extends Form implements Runnable {
    * heightProperty, shapeProperty, textProperty, textColorProperty and widthProperty, each once.
    */
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symSubmitToReward, backgroundColorProperty, colorRed128, integerType);
+    runtime.setAndCoerceProperty$Ex(symSubmitToReward, backgroundColorProperty, colorRed128, numberType);
     runtime.setAndCoerceProperty$Ex(symSubmitToReward, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symSubmitToReward, fontSizeProperty, intTwenty, integerType);
-    runtime.setAndCoerceProperty$Ex(symSubmitToReward, heightProperty, intNeg1010_129, integerType);
-    runtime.setAndCoerceProperty$Ex(symSubmitToReward, shapeProperty, intOne, integerType);
-    runtime.setAndCoerceProperty$Ex(symSubmitToReward, textProperty, "SUBMIT", stringType);
-    runtime.setAndCoerceProperty$Ex(symSubmitToReward, textColorProperty, colorGreen133, integerType);
-    return runtime.setAndCoerceProperty$Ex(symSubmitToReward, widthProperty, intNeg1040_134, integerType);
+    runtime.setAndCoerceProperty$Ex(symSubmitToReward, fontSizeProperty, intTwenty, numberType);
+    runtime.setAndCoerceProperty$Ex(symSubmitToReward, heightProperty, intNeg1010_129, numberType);
+    runtime.setAndCoerceProperty$Ex(symSubmitToReward, shapeProperty, intOne, numberType);
+    runtime.setAndCoerceProperty$Ex(symSubmitToReward, textProperty, "SUBMIT", textType);
+    runtime.setAndCoerceProperty$Ex(symSubmitToReward, textColorProperty, colorGreen133, numberType);
+    return runtime.setAndCoerceProperty$Ex(symSubmitToReward, widthProperty, intNeg1040_134, numberType);
   }
 
   /**
    * Same body as lambda48. Keep the two in step.
    */
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symSubmitToReward, backgroundColorProperty, colorRed128, integerType);
+    runtime.setAndCoerceProperty$Ex(symSubmitToReward, backgroundColorProperty, colorRed128, numberType);
     runtime.setAndCoerceProperty$Ex(symSubmitToReward, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symSubmitToReward, fontSizeProperty, intTwenty, integerType);
-    runtime.setAndCoerceProperty$Ex(symSubmitToReward, heightProperty, intNeg1010_129, integerType);
-    runtime.setAndCoerceProperty$Ex(symSubmitToReward, shapeProperty, intOne, integerType);
-    runtime.setAndCoerceProperty$Ex(symSubmitToReward, textProperty, "SUBMIT", stringType);
-    runtime.setAndCoerceProperty$Ex(symSubmitToReward, textColorProperty, colorGreen133, integerType);
-    return runtime.setAndCoerceProperty$Ex(symSubmitToReward, widthProperty, intNeg1040_134, integerType);
+    runtime.setAndCoerceProperty$Ex(symSubmitToReward, fontSizeProperty, intTwenty, numberType);
+    runtime.setAndCoerceProperty$Ex(symSubmitToReward, heightProperty, intNeg1010_129, numberType);
+    runtime.setAndCoerceProperty$Ex(symSubmitToReward, shapeProperty, intOne, numberType);
+    runtime.setAndCoerceProperty$Ex(symSubmitToReward, textProperty, "SUBMIT", textType);
+    runtime.setAndCoerceProperty$Ex(symSubmitToReward, textColorProperty, colorGreen133, numberType);
+    return runtime.setAndCoerceProperty$Ex(symSubmitToReward, widthProperty, intNeg1040_134, numberType);
   }
 
   /**
@@ -3224,72 +3224,72 @@ public class Home extends Form implements Runnable {
    * Sets only the height of symSpacer9. lambda51 has the same body.
    */
   static Object lambda50() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpacer9, heightProperty, intNeg1002_143, integerType);
+    return runtime.setAndCoerceProperty$Ex(symSpacer9, heightProperty, intNeg1002_143, numberType);
   }
 
   static Object lambda51() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpacer9, heightProperty, intNeg1002_143, integerType);
+    return runtime.setAndCoerceProperty$Ex(symSpacer9, heightProperty, intNeg1002_143, numberType);
   }
 
   /**
    * The main and secondary layouts take identical values: alignHorizontalSymbol threeValue,
-   * alignVerticalSymbol intTwo, height intFiftyOne and width negTwoValue.
+   * alignVerticalSymbol intTwo, height intFiftyOne and width fillParentValue.
    */
   static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symFacebookBannerArrange2, alignHorizontalSymbol, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symFacebookBannerArrange2, alignVerticalSymbol, intTwo, integerType);
-    runtime.setAndCoerceProperty$Ex(symFacebookBannerArrange2, heightProperty, intFiftyOne, integerType);
-    return runtime.setAndCoerceProperty$Ex(symFacebookBannerArrange2, widthProperty, negTwoValue, integerType);
+    runtime.setAndCoerceProperty$Ex(symFacebookBannerArrange2, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symFacebookBannerArrange2, alignVerticalSymbol, intTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(symFacebookBannerArrange2, heightProperty, intFiftyOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(symFacebookBannerArrange2, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symFacebookBannerArrange2, alignHorizontalSymbol, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symFacebookBannerArrange2, alignVerticalSymbol, intTwo, integerType);
-    runtime.setAndCoerceProperty$Ex(symFacebookBannerArrange2, heightProperty, intFiftyOne, integerType);
-    return runtime.setAndCoerceProperty$Ex(symFacebookBannerArrange2, widthProperty, negTwoValue, integerType);
+    runtime.setAndCoerceProperty$Ex(symFacebookBannerArrange2, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symFacebookBannerArrange2, alignVerticalSymbol, intTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(symFacebookBannerArrange2, heightProperty, intFiftyOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(symFacebookBannerArrange2, widthProperty, fillParentValue, numberType);
   }
 
   /**
-   * The ad id string is passed as is with stringType. Only the width is set here; the height is
+   * The ad id string is passed as is with textType. Only the width is set here; the height is
    * left at the component's default.
    */
   static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fbBannerAd2Symbol, placementIdProperty, "YOUR_NATIVE_AD_PLACEMENT_ID", stringType);
-    return runtime.setAndCoerceProperty$Ex(fbBannerAd2Symbol, widthProperty, negTwoValue, integerType);
+    runtime.setAndCoerceProperty$Ex(fbBannerAd2Symbol, placementIdProperty, "YOUR_NATIVE_AD_PLACEMENT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(fbBannerAd2Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fbBannerAd2Symbol, placementIdProperty, "YOUR_NATIVE_AD_PLACEMENT_ID", stringType);
-    return runtime.setAndCoerceProperty$Ex(fbBannerAd2Symbol, widthProperty, negTwoValue, integerType);
+    runtime.setAndCoerceProperty$Ex(fbBannerAd2Symbol, placementIdProperty, "YOUR_NATIVE_AD_PLACEMENT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(fbBannerAd2Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symStartAppBannerArrange2, alignHorizontalSymbol, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symStartAppBannerArrange2, alignVerticalSymbol, intTwo, integerType);
-    runtime.setAndCoerceProperty$Ex(symStartAppBannerArrange2, heightProperty, intFiftyOne, integerType);
-    return runtime.setAndCoerceProperty$Ex(symStartAppBannerArrange2, widthProperty, negTwoValue, integerType);
+    runtime.setAndCoerceProperty$Ex(symStartAppBannerArrange2, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symStartAppBannerArrange2, alignVerticalSymbol, intTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(symStartAppBannerArrange2, heightProperty, intFiftyOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(symStartAppBannerArrange2, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symStartAppBannerArrange2, alignHorizontalSymbol, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symStartAppBannerArrange2, alignVerticalSymbol, intTwo, integerType);
-    runtime.setAndCoerceProperty$Ex(symStartAppBannerArrange2, heightProperty, intFiftyOne, integerType);
-    return runtime.setAndCoerceProperty$Ex(symStartAppBannerArrange2, widthProperty, negTwoValue, integerType);
+    runtime.setAndCoerceProperty$Ex(symStartAppBannerArrange2, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symStartAppBannerArrange2, alignVerticalSymbol, intTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(symStartAppBannerArrange2, heightProperty, intFiftyOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(symStartAppBannerArrange2, widthProperty, fillParentValue, numberType);
   }
 
   /**
-   * The StartApp app id is set first, then the height and width, both to negTwoValue.
+   * The StartApp app id is set first, then the height and width, both to fillParentValue.
    */
   static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symStartAppAds2, appIdProperty, "YOUR_BANNER_APP_ID", stringType);
-    runtime.setAndCoerceProperty$Ex(symStartAppAds2, heightProperty, negTwoValue, integerType);
-    return runtime.setAndCoerceProperty$Ex(symStartAppAds2, widthProperty, negTwoValue, integerType);
+    runtime.setAndCoerceProperty$Ex(symStartAppAds2, appIdProperty, "YOUR_BANNER_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(symStartAppAds2, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symStartAppAds2, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symStartAppAds2, appIdProperty, "YOUR_BANNER_APP_ID", stringType);
-    runtime.setAndCoerceProperty$Ex(symStartAppAds2, heightProperty, negTwoValue, integerType);
-    return runtime.setAndCoerceProperty$Ex(symStartAppAds2, widthProperty, negTwoValue, integerType);
+    runtime.setAndCoerceProperty$Ex(symStartAppAds2, appIdProperty, "YOUR_BANNER_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(symStartAppAds2, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(symStartAppAds2, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -3297,15 +3297,15 @@ public class Home extends Form implements Runnable {
    * taskArrangeSymbol in its place.
    */
   static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, alignHorizontalSymbol, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, heightProperty, negTwoValue, integerType);
-    return runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, widthProperty, negTwoValue, integerType);
+    runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, alignHorizontalSymbol, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, heightProperty, negTwoValue, integerType);
-    return runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, widthProperty, negTwoValue, integerType);
+    runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -3313,40 +3313,40 @@ public class Home extends Form implements Runnable {
    * intNeg1010_160 instead of intFiftyOne.
    */
   static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, alignHorizontalSymbol, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, alignVerticalSymbol, intTwo, integerType);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, heightProperty, intNeg1010_160, integerType);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, widthProperty, negTwoValue, integerType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, alignVerticalSymbol, intTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, heightProperty, intNeg1010_160, numberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, alignHorizontalSymbol, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, alignVerticalSymbol, intTwo, integerType);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, heightProperty, intNeg1010_160, integerType);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, widthProperty, negTwoValue, integerType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, alignVerticalSymbol, intTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, heightProperty, intNeg1010_160, numberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, widthProperty, fillParentValue, numberType);
   }
 
   static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskA, backgroundColorProperty, colorRed164, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskA, backgroundColorProperty, colorRed164, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskA, fontBoldProperty, Boolean.TRUE, booleanType);
     // Task buttons use intSixteen165, while the text boxes and the submit button use intTwenty.
-    runtime.setAndCoerceProperty$Ex(symTaskA, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskA, heightProperty, intNeg1010_166, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskA, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskA, heightProperty, intNeg1010_166, numberType);
     // Task buttons use threeValue as their shape. The same constant sets alignHorizontalSymbol on
     // the layouts and on mainButtonArrangeSymbol, so changing it moves those too.
-    runtime.setAndCoerceProperty$Ex(symTaskA, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskA, textProperty, "Task A", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskA, widthProperty, intNeg1018_167, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskA, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskA, textProperty, "Task A", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskA, widthProperty, intNeg1018_167, numberType);
   }
 
   static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskA, backgroundColorProperty, colorRed164, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskA, backgroundColorProperty, colorRed164, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskA, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskA, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskA, heightProperty, intNeg1010_166, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskA, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskA, textProperty, "Task A", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskA, widthProperty, intNeg1018_167, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskA, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskA, heightProperty, intNeg1010_166, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskA, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskA, textProperty, "Task A", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskA, widthProperty, intNeg1018_167, numberType);
   }
 
   /**
@@ -3382,28 +3382,28 @@ public class Home extends Form implements Runnable {
   }
 
   static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskB, backgroundColorProperty, colorRed175, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskB, backgroundColorProperty, colorRed175, numberType);
     // Task B starts disabled, and only Task_A$Click enables it. Task C and Task D follow the same
     // rule through their predecessors. lambda64 has no such line, so Task A can be used from
     // the start.
     runtime.setAndCoerceProperty$Ex(symTaskB, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskB, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskB, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskB, heightProperty, intNeg1010_176, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskB, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskB, textProperty, "Task B", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskB, widthProperty, intNeg1018_177, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskB, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskB, heightProperty, intNeg1010_176, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskB, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskB, textProperty, "Task B", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskB, widthProperty, intNeg1018_177, numberType);
   }
 
   static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskB, backgroundColorProperty, colorRed175, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskB, backgroundColorProperty, colorRed175, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskB, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskB, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskB, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskB, heightProperty, intNeg1010_176, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskB, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskB, textProperty, "Task B", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskB, widthProperty, intNeg1018_177, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskB, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskB, heightProperty, intNeg1010_176, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskB, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskB, textProperty, "Task B", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskB, widthProperty, intNeg1018_177, numberType);
   }
 
   /**
@@ -3430,25 +3430,25 @@ public class Home extends Form implements Runnable {
   }
 
   static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskC, backgroundColorProperty, colorRed182, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskC, backgroundColorProperty, colorRed182, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskC, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskC, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskC, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskC, heightProperty, intNeg1010_183, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskC, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskC, textProperty, "Task C", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskC, widthProperty, intNeg1018_184, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskC, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskC, heightProperty, intNeg1010_183, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskC, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskC, textProperty, "Task C", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskC, widthProperty, intNeg1018_184, numberType);
   }
 
   static Object lambda69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskC, backgroundColorProperty, colorRed182, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskC, backgroundColorProperty, colorRed182, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskC, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskC, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskC, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskC, heightProperty, intNeg1010_183, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskC, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskC, textProperty, "Task C", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskC, widthProperty, intNeg1018_184, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskC, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskC, heightProperty, intNeg1010_183, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskC, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskC, textProperty, "Task C", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskC, widthProperty, intNeg1018_184, numberType);
   }
 
   /**
@@ -3478,14 +3478,14 @@ public class Home extends Form implements Runnable {
    * Task D starts disabled, like B and C. Only Task_C$Click enables it.
    */
   static Object lambda70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskD, backgroundColorProperty, colorRed189, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskD, backgroundColorProperty, colorRed189, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskD, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskD, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskD, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskD, heightProperty, intNeg1010_190, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskD, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskD, textProperty, "Task D", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskD, widthProperty, intNeg1018_191, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskD, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskD, heightProperty, intNeg1010_190, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskD, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskD, textProperty, "Task D", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskD, widthProperty, intNeg1018_191, numberType);
   }
 
   // Click handlers for tasks D to I and the property setup of the task buttons D to J.
@@ -3498,14 +3498,14 @@ public class Home extends Form implements Runnable {
    * final width setter returns.
    */
   static Object lambda71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskD, backgroundColorProperty, colorRed189, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskD, backgroundColorProperty, colorRed189, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskD, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskD, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskD, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskD, heightProperty, intNeg1010_190, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskD, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskD, textProperty, "Task D", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskD, widthProperty, intNeg1018_191, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskD, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskD, heightProperty, intNeg1010_190, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskD, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskD, textProperty, "Task D", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskD, widthProperty, intNeg1018_191, numberType);
   }
 
   // Shows the panel, enables the next task and hides the other panel; if the panel is shown, runs the component calls.
@@ -3546,14 +3546,14 @@ public class Home extends Form implements Runnable {
    * Task_D$Click enables it.
    */
   static Object lambda72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskE, backgroundColorProperty, colorRed196, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskE, backgroundColorProperty, colorRed196, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskE, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskE, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskE, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskE, heightProperty, intNeg1010_197, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskE, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskE, textProperty, "Task E", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskE, widthProperty, intNeg1018_198, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskE, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskE, heightProperty, intNeg1010_197, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskE, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskE, textProperty, "Task E", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskE, widthProperty, intNeg1018_198, numberType);
   }
 
   /**
@@ -3561,14 +3561,14 @@ public class Home extends Form implements Runnable {
    * symTaskE in the same state.
    */
   static Object lambda73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskE, backgroundColorProperty, colorRed196, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskE, backgroundColorProperty, colorRed196, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskE, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskE, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskE, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskE, heightProperty, intNeg1010_197, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskE, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskE, textProperty, "Task E", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskE, widthProperty, intNeg1018_198, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskE, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskE, heightProperty, intNeg1010_197, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskE, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskE, textProperty, "Task E", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskE, widthProperty, intNeg1018_198, numberType);
   }
 
   /**
@@ -3597,63 +3597,63 @@ public class Home extends Form implements Runnable {
    * Only the symSpacer1's heightProperty is set, and intNeg1002_204 is the value used.
    */
   static Object lambda74() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpacer1, heightProperty, intNeg1002_204, integerType);
+    return runtime.setAndCoerceProperty$Ex(symSpacer1, heightProperty, intNeg1002_204, numberType);
   }
 
   /**
    * Sets the same single property as lambda74, with the same value.
    */
   static Object lambda75() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpacer1, heightProperty, intNeg1002_204, integerType);
+    return runtime.setAndCoerceProperty$Ex(symSpacer1, heightProperty, intNeg1002_204, numberType);
   }
 
   /**
    * Sets the alignments of symHorizontalArrangement2 to threeValue and intTwo, then sizes it with
-   * intNeg1010_208 and negTwoValue.
+   * intNeg1010_208 and fillParentValue.
    */
   static Object lambda76() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, alignHorizontalSymbol, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, alignVerticalSymbol, intTwo, integerType);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, heightProperty, intNeg1010_208, integerType);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, widthProperty, negTwoValue, integerType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, alignVerticalSymbol, intTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, heightProperty, intNeg1010_208, numberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, widthProperty, fillParentValue, numberType);
   }
 
   /**
    * Same four setters and values as lambda76.
    */
   static Object lambda77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, alignHorizontalSymbol, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, alignVerticalSymbol, intTwo, integerType);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, heightProperty, intNeg1010_208, integerType);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, widthProperty, negTwoValue, integerType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, alignVerticalSymbol, intTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, heightProperty, intNeg1010_208, numberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, widthProperty, fillParentValue, numberType);
   }
 
   /**
    * Sets up the Task F button, disabled until Task_E$Click enables it.
    */
   static Object lambda78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskF, backgroundColorProperty, colorRed211, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskF, backgroundColorProperty, colorRed211, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskF, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskF, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskF, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskF, heightProperty, intNeg1010_212, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskF, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskF, textProperty, "Task F", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskF, widthProperty, intNeg1018_213, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskF, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskF, heightProperty, intNeg1010_212, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskF, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskF, textProperty, "Task F", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskF, widthProperty, intNeg1018_213, numberType);
   }
 
   /**
    * Identical in properties and values to lambda78.
    */
   static Object lambda79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskF, backgroundColorProperty, colorRed211, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskF, backgroundColorProperty, colorRed211, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskF, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskF, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskF, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskF, heightProperty, intNeg1010_212, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskF, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskF, textProperty, "Task F", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskF, widthProperty, intNeg1018_213, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskF, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskF, heightProperty, intNeg1010_212, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskF, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskF, textProperty, "Task F", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskF, widthProperty, intNeg1018_213, numberType);
   }
 
   /**
@@ -3682,28 +3682,28 @@ public class Home extends Form implements Runnable {
    * Sets up the Task G button, disabled until Task_F$Click enables it.
    */
   static Object lambda80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskG, backgroundColorProperty, colorRed218, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskG, backgroundColorProperty, colorRed218, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskG, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskG, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskG, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskG, heightProperty, intNeg1010_219, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskG, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskG, textProperty, "Task G", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskG, widthProperty, intNeg1018_220, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskG, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskG, heightProperty, intNeg1010_219, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskG, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskG, textProperty, "Task G", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskG, widthProperty, intNeg1018_220, numberType);
   }
 
   /**
    * Identical in properties and values to lambda80.
    */
   static Object lambda81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskG, backgroundColorProperty, colorRed218, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskG, backgroundColorProperty, colorRed218, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskG, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskG, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskG, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskG, heightProperty, intNeg1010_219, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskG, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskG, textProperty, "Task G", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskG, widthProperty, intNeg1018_220, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskG, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskG, heightProperty, intNeg1010_219, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskG, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskG, textProperty, "Task G", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskG, widthProperty, intNeg1018_220, numberType);
   }
 
   /**
@@ -3732,28 +3732,28 @@ public class Home extends Form implements Runnable {
    * Sets up the Task H button, disabled until Task_G$Click enables it.
    */
   static Object lambda82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskH, backgroundColorProperty, colorRed225, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskH, backgroundColorProperty, colorRed225, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskH, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskH, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskH, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskH, heightProperty, intNeg1010_226, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskH, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskH, textProperty, "Task H", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskH, widthProperty, intNeg1018_227, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskH, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskH, heightProperty, intNeg1010_226, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskH, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskH, textProperty, "Task H", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskH, widthProperty, intNeg1018_227, numberType);
   }
 
   /**
    * Identical in properties and values to lambda82.
    */
   static Object lambda83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskH, backgroundColorProperty, colorRed225, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskH, backgroundColorProperty, colorRed225, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskH, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskH, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskH, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskH, heightProperty, intNeg1010_226, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskH, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskH, textProperty, "Task H", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskH, widthProperty, intNeg1018_227, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskH, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskH, heightProperty, intNeg1010_226, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskH, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskH, textProperty, "Task H", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskH, widthProperty, intNeg1018_227, numberType);
   }
 
   /**
@@ -3779,28 +3779,28 @@ public class Home extends Form implements Runnable {
   }
 
   static Object lambda84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskI, backgroundColorProperty, colorRed232, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskI, backgroundColorProperty, colorRed232, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskI, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskI, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskI, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskI, heightProperty, intNeg1010_233, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskI, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskI, textProperty, "Task .i", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskI, widthProperty, intNeg1018_234, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskI, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskI, heightProperty, intNeg1010_233, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskI, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskI, textProperty, "Task .i", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskI, widthProperty, intNeg1018_234, numberType);
   }
 
   /**
    * Identical in properties and values to lambda84, including the label text.
    */
   static Object lambda85() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskI, backgroundColorProperty, colorRed232, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskI, backgroundColorProperty, colorRed232, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskI, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskI, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskI, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskI, heightProperty, intNeg1010_233, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskI, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskI, textProperty, "Task .i", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskI, widthProperty, intNeg1018_234, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskI, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskI, heightProperty, intNeg1010_233, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskI, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskI, textProperty, "Task .i", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskI, widthProperty, intNeg1018_234, numberType);
   }
 
   /**
@@ -3830,28 +3830,28 @@ public class Home extends Form implements Runnable {
    * Sets up the Task J button as disabled. Task_I$Click is the only shown code that enables it.
    */
   static Object lambda86() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskJ, backgroundColorProperty, colorRed239, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskJ, backgroundColorProperty, colorRed239, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskJ, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskJ, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskJ, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskJ, heightProperty, intNeg1010_240, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskJ, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskJ, textProperty, "Task J", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskJ, widthProperty, intNeg1018_241, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskJ, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskJ, heightProperty, intNeg1010_240, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskJ, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskJ, textProperty, "Task J", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskJ, widthProperty, intNeg1018_241, numberType);
   }
 
   /**
    * Identical in properties and values to lambda86.
    */
   static Object lambda87() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTaskJ, backgroundColorProperty, colorRed239, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskJ, backgroundColorProperty, colorRed239, numberType);
     runtime.setAndCoerceProperty$Ex(symTaskJ, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskJ, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symTaskJ, fontSizeProperty, intSixteen165, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskJ, heightProperty, intNeg1010_240, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskJ, shapeProperty, threeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(symTaskJ, textProperty, "Task J", stringType);
-    return runtime.setAndCoerceProperty$Ex(symTaskJ, widthProperty, intNeg1018_241, integerType);
+    runtime.setAndCoerceProperty$Ex(symTaskJ, fontSizeProperty, intSixteen165, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskJ, heightProperty, intNeg1010_240, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskJ, shapeProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symTaskJ, textProperty, "Task J", textType);
+    return runtime.setAndCoerceProperty$Ex(symTaskJ, widthProperty, intNeg1018_241, numberType);
   }
 
   // Click handlers for tasks J to O and the property setup of the task buttons and spacers.
@@ -3890,11 +3890,11 @@ public class Home extends Form implements Runnable {
      * both together.
      */
     static Object lambda88() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpacer2, heightProperty, intNeg1002_247, integerType);
+        return runtime.setAndCoerceProperty$Ex(symSpacer2, heightProperty, intNeg1002_247, numberType);
     }
 
     static Object lambda89() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpacer2, heightProperty, intNeg1002_247, integerType);
+        return runtime.setAndCoerceProperty$Ex(symSpacer2, heightProperty, intNeg1002_247, numberType);
     }
 
     /**
@@ -3902,37 +3902,37 @@ public class Home extends Form implements Runnable {
      * lambda91 repeats these four steps and must match.
      */
     static Object lambda90() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, alignHorizontalSymbol, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, alignVerticalSymbol, intTwo, integerType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, heightProperty, intNeg1010_251, integerType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, widthProperty, negTwoValue, integerType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, alignVerticalSymbol, intTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, heightProperty, intNeg1010_251, numberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, widthProperty, fillParentValue, numberType);
     }
 
     static Object lambda91() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, alignHorizontalSymbol, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, alignVerticalSymbol, intTwo, integerType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, heightProperty, intNeg1010_251, integerType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, widthProperty, negTwoValue, integerType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, alignVerticalSymbol, intTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, heightProperty, intNeg1010_251, numberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, widthProperty, fillParentValue, numberType);
     }
 
     static Object lambda92() throws Throwable {
         // backgroundColorProperty is set here and heightProperty and widthProperty below,
         // each with its own value.
-        runtime.setAndCoerceProperty$Ex(symTaskK, backgroundColorProperty, colorRed254, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskK, backgroundColorProperty, colorRed254, numberType);
         // Starts disabled. Task_J$Click is what enables it, so K cannot be used before J has been
         // clicked.
         runtime.setAndCoerceProperty$Ex(symTaskK, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symTaskK, fontBoldProperty, Boolean.TRUE, booleanType);
         // intSixteen165 is shared by every task label from K to P, so changing it resizes all of
         // them.
-        runtime.setAndCoerceProperty$Ex(symTaskK, fontSizeProperty, intSixteen165, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskK, heightProperty, intNeg1010_255, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskK, fontSizeProperty, intSixteen165, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskK, heightProperty, intNeg1010_255, numberType);
         // The shape uses the same threeValue that the rows use for alignHorizontalSymbol.
-        runtime.setAndCoerceProperty$Ex(symTaskK, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskK, textProperty, "Task K", stringType);
+        runtime.setAndCoerceProperty$Ex(symTaskK, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskK, textProperty, "Task K", textType);
         // The call returns the result of this last set, which the method passes back to its
         // caller.
-        return runtime.setAndCoerceProperty$Ex(symTaskK, widthProperty, intNeg1018_256, integerType);
+        return runtime.setAndCoerceProperty$Ex(symTaskK, widthProperty, intNeg1018_256, numberType);
     }
 
     /**
@@ -3940,14 +3940,14 @@ public class Home extends Form implements Runnable {
      * setups out of step.
      */
     static Object lambda93() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTaskK, backgroundColorProperty, colorRed254, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskK, backgroundColorProperty, colorRed254, numberType);
         runtime.setAndCoerceProperty$Ex(symTaskK, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symTaskK, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symTaskK, fontSizeProperty, intSixteen165, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskK, heightProperty, intNeg1010_255, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskK, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskK, textProperty, "Task K", stringType);
-        return runtime.setAndCoerceProperty$Ex(symTaskK, widthProperty, intNeg1018_256, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskK, fontSizeProperty, intSixteen165, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskK, heightProperty, intNeg1010_255, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskK, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskK, textProperty, "Task K", textType);
+        return runtime.setAndCoerceProperty$Ex(symTaskK, widthProperty, intNeg1018_256, numberType);
     }
 
     public Object Task_K$Click() throws Throwable {
@@ -3971,29 +3971,29 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda94() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTaskL, backgroundColorProperty, colorRed261, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskL, backgroundColorProperty, colorRed261, numberType);
         // Starts disabled until Task_K$Click enables it.
         runtime.setAndCoerceProperty$Ex(symTaskL, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symTaskL, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symTaskL, fontSizeProperty, intSixteen165, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskL, heightProperty, intNeg1010_262, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskL, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskL, textProperty, "Task L", stringType);
-        return runtime.setAndCoerceProperty$Ex(symTaskL, widthProperty, intNeg1018_263, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskL, fontSizeProperty, intSixteen165, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskL, heightProperty, intNeg1010_262, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskL, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskL, textProperty, "Task L", textType);
+        return runtime.setAndCoerceProperty$Ex(symTaskL, widthProperty, intNeg1018_263, numberType);
     }
 
     /**
      * Must stay identical to lambda94.
      */
     static Object lambda95() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTaskL, backgroundColorProperty, colorRed261, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskL, backgroundColorProperty, colorRed261, numberType);
         runtime.setAndCoerceProperty$Ex(symTaskL, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symTaskL, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symTaskL, fontSizeProperty, intSixteen165, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskL, heightProperty, intNeg1010_262, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskL, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskL, textProperty, "Task L", stringType);
-        return runtime.setAndCoerceProperty$Ex(symTaskL, widthProperty, intNeg1018_263, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskL, fontSizeProperty, intSixteen165, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskL, heightProperty, intNeg1010_262, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskL, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskL, textProperty, "Task L", textType);
+        return runtime.setAndCoerceProperty$Ex(symTaskL, widthProperty, intNeg1018_263, numberType);
     }
 
     public Object Task_L$Click() throws Throwable {
@@ -4014,29 +4014,29 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda96() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTaskM, backgroundColorProperty, colorRed268, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskM, backgroundColorProperty, colorRed268, numberType);
         // Starts disabled until Task_L$Click enables it.
         runtime.setAndCoerceProperty$Ex(symTaskM, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symTaskM, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symTaskM, fontSizeProperty, intSixteen165, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskM, heightProperty, intNeg1010_269, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskM, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskM, textProperty, "Task M", stringType);
-        return runtime.setAndCoerceProperty$Ex(symTaskM, widthProperty, intNeg1018_270, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskM, fontSizeProperty, intSixteen165, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskM, heightProperty, intNeg1010_269, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskM, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskM, textProperty, "Task M", textType);
+        return runtime.setAndCoerceProperty$Ex(symTaskM, widthProperty, intNeg1018_270, numberType);
     }
 
     /**
      * Must stay identical to lambda96.
      */
     static Object lambda97() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTaskM, backgroundColorProperty, colorRed268, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskM, backgroundColorProperty, colorRed268, numberType);
         runtime.setAndCoerceProperty$Ex(symTaskM, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symTaskM, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symTaskM, fontSizeProperty, intSixteen165, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskM, heightProperty, intNeg1010_269, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskM, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskM, textProperty, "Task M", stringType);
-        return runtime.setAndCoerceProperty$Ex(symTaskM, widthProperty, intNeg1018_270, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskM, fontSizeProperty, intSixteen165, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskM, heightProperty, intNeg1010_269, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskM, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskM, textProperty, "Task M", textType);
+        return runtime.setAndCoerceProperty$Ex(symTaskM, widthProperty, intNeg1018_270, numberType);
     }
 
     public Object Task_M$Click() throws Throwable {
@@ -4057,29 +4057,29 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda98() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTaskN, backgroundColorProperty, colorRed275, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskN, backgroundColorProperty, colorRed275, numberType);
         // Starts disabled until Task_M$Click enables it.
         runtime.setAndCoerceProperty$Ex(symTaskN, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symTaskN, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symTaskN, fontSizeProperty, intSixteen165, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskN, heightProperty, intNeg1010_276, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskN, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskN, textProperty, "Task N", stringType);
-        return runtime.setAndCoerceProperty$Ex(symTaskN, widthProperty, intNeg1018_277, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskN, fontSizeProperty, intSixteen165, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskN, heightProperty, intNeg1010_276, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskN, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskN, textProperty, "Task N", textType);
+        return runtime.setAndCoerceProperty$Ex(symTaskN, widthProperty, intNeg1018_277, numberType);
     }
 
     /**
      * Must stay identical to lambda98.
      */
     static Object lambda99() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTaskN, backgroundColorProperty, colorRed275, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskN, backgroundColorProperty, colorRed275, numberType);
         runtime.setAndCoerceProperty$Ex(symTaskN, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symTaskN, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symTaskN, fontSizeProperty, intSixteen165, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskN, heightProperty, intNeg1010_276, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskN, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskN, textProperty, "Task N", stringType);
-        return runtime.setAndCoerceProperty$Ex(symTaskN, widthProperty, intNeg1018_277, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskN, fontSizeProperty, intSixteen165, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskN, heightProperty, intNeg1010_276, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskN, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskN, textProperty, "Task N", textType);
+        return runtime.setAndCoerceProperty$Ex(symTaskN, widthProperty, intNeg1018_277, numberType);
     }
 
     public Object Task_N$Click() throws Throwable {
@@ -4100,29 +4100,29 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda100() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTaskO, backgroundColorProperty, colorRed282, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskO, backgroundColorProperty, colorRed282, numberType);
         // Starts disabled until Task_N$Click enables it.
         runtime.setAndCoerceProperty$Ex(symTaskO, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symTaskO, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symTaskO, fontSizeProperty, intSixteen165, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskO, heightProperty, intNeg1010_283, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskO, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskO, textProperty, "Task O", stringType);
-        return runtime.setAndCoerceProperty$Ex(symTaskO, widthProperty, intNeg1018_284, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskO, fontSizeProperty, intSixteen165, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskO, heightProperty, intNeg1010_283, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskO, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskO, textProperty, "Task O", textType);
+        return runtime.setAndCoerceProperty$Ex(symTaskO, widthProperty, intNeg1018_284, numberType);
     }
 
     /**
      * Must stay identical to lambda100.
      */
     static Object lambda101() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTaskO, backgroundColorProperty, colorRed282, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskO, backgroundColorProperty, colorRed282, numberType);
         runtime.setAndCoerceProperty$Ex(symTaskO, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symTaskO, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symTaskO, fontSizeProperty, intSixteen165, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskO, heightProperty, intNeg1010_283, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskO, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskO, textProperty, "Task O", stringType);
-        return runtime.setAndCoerceProperty$Ex(symTaskO, widthProperty, intNeg1018_284, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskO, fontSizeProperty, intSixteen165, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskO, heightProperty, intNeg1010_283, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskO, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskO, textProperty, "Task O", textType);
+        return runtime.setAndCoerceProperty$Ex(symTaskO, widthProperty, intNeg1018_284, numberType);
     }
 
     public Object Task_O$Click() throws Throwable {
@@ -4147,41 +4147,41 @@ public class Home extends Form implements Runnable {
      * value.
      */
     static Object lambda102() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpacer3, heightProperty, intNeg1002_290, integerType);
+        return runtime.setAndCoerceProperty$Ex(symSpacer3, heightProperty, intNeg1002_290, numberType);
     }
 
     static Object lambda103() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpacer3, heightProperty, intNeg1002_290, integerType);
+        return runtime.setAndCoerceProperty$Ex(symSpacer3, heightProperty, intNeg1002_290, numberType);
     }
 
     /**
      * Shares both alignments and its width with the previous row and differs only in height,
-     * intNeg1010_294 instead of intNeg1010_251. Changing intTwo or negTwoValue changes both rows.
+     * intNeg1010_294 instead of intNeg1010_251. Changing intTwo or fillParentValue changes both rows.
      */
     static Object lambda104() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, alignHorizontalSymbol, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, alignVerticalSymbol, intTwo, integerType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, heightProperty, intNeg1010_294, integerType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, widthProperty, negTwoValue, integerType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, alignVerticalSymbol, intTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, heightProperty, intNeg1010_294, numberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, widthProperty, fillParentValue, numberType);
     }
 
     static Object lambda105() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, alignHorizontalSymbol, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, alignVerticalSymbol, intTwo, integerType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, heightProperty, intNeg1010_294, integerType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, widthProperty, negTwoValue, integerType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, alignVerticalSymbol, intTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, heightProperty, intNeg1010_294, numberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, widthProperty, fillParentValue, numberType);
     }
 
     static Object lambda106() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTaskP, backgroundColorProperty, colorRed297, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskP, backgroundColorProperty, colorRed297, numberType);
         // Starts disabled until Task_O$Click enables it.
         runtime.setAndCoerceProperty$Ex(symTaskP, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symTaskP, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symTaskP, fontSizeProperty, intSixteen165, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskP, heightProperty, intNeg1010_298, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskP, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskP, textProperty, "Task P", stringType);
-        return runtime.setAndCoerceProperty$Ex(symTaskP, widthProperty, intNeg1018_299, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskP, fontSizeProperty, intSixteen165, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskP, heightProperty, intNeg1010_298, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskP, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskP, textProperty, "Task P", textType);
+        return runtime.setAndCoerceProperty$Ex(symTaskP, widthProperty, intNeg1018_299, numberType);
     }
 
   // Handlers for the Task P to Task V buttons and the routines that set up their properties.
@@ -4195,17 +4195,17 @@ public class Home extends Form implements Runnable {
 	 * The value of the last setter is returned.
 	 */
 	static Object lambda107() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symTaskP, backgroundColorProperty, colorRed297, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskP, backgroundColorProperty, colorRed297, numberType);
 		runtime.setAndCoerceProperty$Ex(symTaskP, enabledProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(symTaskP, fontBoldProperty, Boolean.TRUE, booleanType);
 		// intSixteen165 and threeValue are shared by every task button, so changing either changes
 		// P through V together. threeValue is also the arrangements' alignHorizontalSymbol value.
-		runtime.setAndCoerceProperty$Ex(symTaskP, fontSizeProperty, intSixteen165, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskP, heightProperty, intNeg1010_298, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskP, fontSizeProperty, intSixteen165, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskP, heightProperty, intNeg1010_298, numberType);
 		// The shape is coerced as an integer and set to threeValue for every button.
-		runtime.setAndCoerceProperty$Ex(symTaskP, shapeProperty, threeValue, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskP, textProperty, "Task P", stringType);
-		return runtime.setAndCoerceProperty$Ex(symTaskP, widthProperty, intNeg1018_299, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskP, shapeProperty, threeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskP, textProperty, "Task P", textType);
+		return runtime.setAndCoerceProperty$Ex(symTaskP, widthProperty, intNeg1018_299, numberType);
 	}
 
 	// Task_P.Click: enables the next task and, while the hidden panel is visible, loads and requests ads
@@ -4243,29 +4243,29 @@ public class Home extends Form implements Runnable {
 	 * first setup.
 	 */
 	static Object lambda108() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symTaskQ, backgroundColorProperty, colorRed304, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskQ, backgroundColorProperty, colorRed304, numberType);
 		runtime.setAndCoerceProperty$Ex(symTaskQ, enabledProperty, Boolean.FALSE, booleanType);
 		// Task buttons take bold text through fontBoldProperty, while the click handlers change
 		// panels through visibleProperty. These are separate fields, so editing one symbol does
 		// not affect the other.
 		runtime.setAndCoerceProperty$Ex(symTaskQ, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symTaskQ, fontSizeProperty, intSixteen165, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskQ, heightProperty, intNeg1010_305, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskQ, shapeProperty, threeValue, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskQ, textProperty, "Task Q", stringType);
-		return runtime.setAndCoerceProperty$Ex(symTaskQ, widthProperty, intNeg1018_306, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskQ, fontSizeProperty, intSixteen165, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskQ, heightProperty, intNeg1010_305, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskQ, shapeProperty, threeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskQ, textProperty, "Task Q", textType);
+		return runtime.setAndCoerceProperty$Ex(symTaskQ, widthProperty, intNeg1018_306, numberType);
 	}
 
 	static Object lambda109() throws Throwable {
 		// Same values as lambda108. Keep the two routines in step.
-		runtime.setAndCoerceProperty$Ex(symTaskQ, backgroundColorProperty, colorRed304, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskQ, backgroundColorProperty, colorRed304, numberType);
 		runtime.setAndCoerceProperty$Ex(symTaskQ, enabledProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(symTaskQ, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symTaskQ, fontSizeProperty, intSixteen165, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskQ, heightProperty, intNeg1010_305, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskQ, shapeProperty, threeValue, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskQ, textProperty, "Task Q", stringType);
-		return runtime.setAndCoerceProperty$Ex(symTaskQ, widthProperty, intNeg1018_306, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskQ, fontSizeProperty, intSixteen165, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskQ, heightProperty, intNeg1010_305, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskQ, shapeProperty, threeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskQ, textProperty, "Task Q", textType);
+		return runtime.setAndCoerceProperty$Ex(symTaskQ, widthProperty, intNeg1018_306, numberType);
 	}
 
 	// Task_Q.Click: enables the next task and, while the hidden panel is visible, loads and requests ads
@@ -4288,26 +4288,26 @@ public class Home extends Form implements Runnable {
 	}
 
 	static Object lambda110() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symTaskR, backgroundColorProperty, colorRed311, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskR, backgroundColorProperty, colorRed311, numberType);
 		runtime.setAndCoerceProperty$Ex(symTaskR, enabledProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(symTaskR, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symTaskR, fontSizeProperty, intSixteen165, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskR, heightProperty, intNeg1010_312, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskR, shapeProperty, threeValue, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskR, textProperty, "Task R", stringType);
-		return runtime.setAndCoerceProperty$Ex(symTaskR, widthProperty, intNeg1018_313, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskR, fontSizeProperty, intSixteen165, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskR, heightProperty, intNeg1010_312, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskR, shapeProperty, threeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskR, textProperty, "Task R", textType);
+		return runtime.setAndCoerceProperty$Ex(symTaskR, widthProperty, intNeg1018_313, numberType);
 	}
 
 	static Object lambda111() throws Throwable {
 		// Same values as lambda110. Keep the two routines in step.
-		runtime.setAndCoerceProperty$Ex(symTaskR, backgroundColorProperty, colorRed311, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskR, backgroundColorProperty, colorRed311, numberType);
 		runtime.setAndCoerceProperty$Ex(symTaskR, enabledProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(symTaskR, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symTaskR, fontSizeProperty, intSixteen165, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskR, heightProperty, intNeg1010_312, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskR, shapeProperty, threeValue, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskR, textProperty, "Task R", stringType);
-		return runtime.setAndCoerceProperty$Ex(symTaskR, widthProperty, intNeg1018_313, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskR, fontSizeProperty, intSixteen165, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskR, heightProperty, intNeg1010_312, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskR, shapeProperty, threeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskR, textProperty, "Task R", textType);
+		return runtime.setAndCoerceProperty$Ex(symTaskR, widthProperty, intNeg1018_313, numberType);
 	}
 
 	// Task_R.Click: enables the next task and, while the hidden panel is visible, loads and requests ads
@@ -4329,26 +4329,26 @@ public class Home extends Form implements Runnable {
 	}
 
 	static Object lambda112() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symTaskS, backgroundColorProperty, colorRed318, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskS, backgroundColorProperty, colorRed318, numberType);
 		runtime.setAndCoerceProperty$Ex(symTaskS, enabledProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(symTaskS, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symTaskS, fontSizeProperty, intSixteen165, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskS, heightProperty, intNeg1010_319, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskS, shapeProperty, threeValue, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskS, textProperty, "Task S", stringType);
-		return runtime.setAndCoerceProperty$Ex(symTaskS, widthProperty, intNeg1018_320, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskS, fontSizeProperty, intSixteen165, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskS, heightProperty, intNeg1010_319, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskS, shapeProperty, threeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskS, textProperty, "Task S", textType);
+		return runtime.setAndCoerceProperty$Ex(symTaskS, widthProperty, intNeg1018_320, numberType);
 	}
 
 	static Object lambda113() throws Throwable {
 		// Same values as lambda112. Keep the two routines in step.
-		runtime.setAndCoerceProperty$Ex(symTaskS, backgroundColorProperty, colorRed318, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskS, backgroundColorProperty, colorRed318, numberType);
 		runtime.setAndCoerceProperty$Ex(symTaskS, enabledProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(symTaskS, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symTaskS, fontSizeProperty, intSixteen165, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskS, heightProperty, intNeg1010_319, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskS, shapeProperty, threeValue, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskS, textProperty, "Task S", stringType);
-		return runtime.setAndCoerceProperty$Ex(symTaskS, widthProperty, intNeg1018_320, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskS, fontSizeProperty, intSixteen165, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskS, heightProperty, intNeg1010_319, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskS, shapeProperty, threeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskS, textProperty, "Task S", textType);
+		return runtime.setAndCoerceProperty$Ex(symTaskS, widthProperty, intNeg1018_320, numberType);
 	}
 
 	// Task_S.Click: enables the next task and, while the hidden panel is visible, loads and requests ads
@@ -4370,26 +4370,26 @@ public class Home extends Form implements Runnable {
 	}
 
 	static Object lambda114() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symTaskT, backgroundColorProperty, colorRed325, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskT, backgroundColorProperty, colorRed325, numberType);
 		runtime.setAndCoerceProperty$Ex(symTaskT, enabledProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(symTaskT, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symTaskT, fontSizeProperty, intSixteen165, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskT, heightProperty, intNeg1010_326, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskT, shapeProperty, threeValue, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskT, textProperty, "Task T", stringType);
-		return runtime.setAndCoerceProperty$Ex(symTaskT, widthProperty, intNeg1018_327, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskT, fontSizeProperty, intSixteen165, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskT, heightProperty, intNeg1010_326, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskT, shapeProperty, threeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskT, textProperty, "Task T", textType);
+		return runtime.setAndCoerceProperty$Ex(symTaskT, widthProperty, intNeg1018_327, numberType);
 	}
 
 	static Object lambda115() throws Throwable {
 		// Same values as lambda114. Keep the two routines in step.
-		runtime.setAndCoerceProperty$Ex(symTaskT, backgroundColorProperty, colorRed325, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskT, backgroundColorProperty, colorRed325, numberType);
 		runtime.setAndCoerceProperty$Ex(symTaskT, enabledProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(symTaskT, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symTaskT, fontSizeProperty, intSixteen165, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskT, heightProperty, intNeg1010_326, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskT, shapeProperty, threeValue, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskT, textProperty, "Task T", stringType);
-		return runtime.setAndCoerceProperty$Ex(symTaskT, widthProperty, intNeg1018_327, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskT, fontSizeProperty, intSixteen165, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskT, heightProperty, intNeg1010_326, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskT, shapeProperty, threeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskT, textProperty, "Task T", textType);
+		return runtime.setAndCoerceProperty$Ex(symTaskT, widthProperty, intNeg1018_327, numberType);
 	}
 
 	// Task_T.Click: enables the next task and, while the hidden panel is visible, loads and requests ads
@@ -4415,43 +4415,43 @@ public class Home extends Form implements Runnable {
 	 * stay identical to this routine.
 	 */
 	static Object lambda116() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, alignHorizontalSymbol, threeValue, integerType);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, alignHorizontalSymbol, threeValue, numberType);
 		// alignVerticalSymbol and widthProperty are separate symbols with separate values,
-		// intTwo and negTwoValue. Both are set, and the task buttons use only
+		// intTwo and fillParentValue. Both are set, and the task buttons use only
 		// widthProperty.
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, alignVerticalSymbol, intTwo, integerType);
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, heightProperty, intNeg1010_336, integerType);
-		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, widthProperty, negTwoValue, integerType);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, alignVerticalSymbol, intTwo, numberType);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, heightProperty, intNeg1010_336, numberType);
+		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, widthProperty, fillParentValue, numberType);
 	}
 
 	static Object lambda117() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, alignHorizontalSymbol, threeValue, integerType);
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, alignVerticalSymbol, intTwo, integerType);
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, heightProperty, intNeg1010_336, integerType);
-		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, widthProperty, negTwoValue, integerType);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, alignHorizontalSymbol, threeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, alignVerticalSymbol, intTwo, numberType);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, heightProperty, intNeg1010_336, numberType);
+		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, widthProperty, fillParentValue, numberType);
 	}
 
 	static Object lambda118() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symTaskU, backgroundColorProperty, colorRed339, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskU, backgroundColorProperty, colorRed339, numberType);
 		runtime.setAndCoerceProperty$Ex(symTaskU, enabledProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(symTaskU, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symTaskU, fontSizeProperty, intSixteen165, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskU, heightProperty, intNeg1010_340, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskU, shapeProperty, threeValue, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskU, textProperty, "Task U", stringType);
-		return runtime.setAndCoerceProperty$Ex(symTaskU, widthProperty, intNeg1018_341, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskU, fontSizeProperty, intSixteen165, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskU, heightProperty, intNeg1010_340, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskU, shapeProperty, threeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskU, textProperty, "Task U", textType);
+		return runtime.setAndCoerceProperty$Ex(symTaskU, widthProperty, intNeg1018_341, numberType);
 	}
 
 	static Object lambda119() throws Throwable {
 		// Same values as lambda118. Keep the two routines in step.
-		runtime.setAndCoerceProperty$Ex(symTaskU, backgroundColorProperty, colorRed339, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskU, backgroundColorProperty, colorRed339, numberType);
 		runtime.setAndCoerceProperty$Ex(symTaskU, enabledProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(symTaskU, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symTaskU, fontSizeProperty, intSixteen165, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskU, heightProperty, intNeg1010_340, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskU, shapeProperty, threeValue, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskU, textProperty, "Task U", stringType);
-		return runtime.setAndCoerceProperty$Ex(symTaskU, widthProperty, intNeg1018_341, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskU, fontSizeProperty, intSixteen165, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskU, heightProperty, intNeg1010_340, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskU, shapeProperty, threeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskU, textProperty, "Task U", textType);
+		return runtime.setAndCoerceProperty$Ex(symTaskU, widthProperty, intNeg1018_341, numberType);
 	}
 
 	// Task_U.Click: enables the next task and, while the hidden panel is visible, loads and requests ads
@@ -4477,26 +4477,26 @@ public class Home extends Form implements Runnable {
 	 * other buttons and starts disabled until Task_U$Click enables it.
 	 */
 	static Object lambda120() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symTaskV, backgroundColorProperty, colorRed346, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskV, backgroundColorProperty, colorRed346, numberType);
 		runtime.setAndCoerceProperty$Ex(symTaskV, enabledProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(symTaskV, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symTaskV, fontSizeProperty, intSixteen165, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskV, heightProperty, intNeg1010_347, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskV, shapeProperty, threeValue, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskV, textProperty, "Task V", stringType);
-		return runtime.setAndCoerceProperty$Ex(symTaskV, widthProperty, intNeg1018_348, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskV, fontSizeProperty, intSixteen165, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskV, heightProperty, intNeg1010_347, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskV, shapeProperty, threeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskV, textProperty, "Task V", textType);
+		return runtime.setAndCoerceProperty$Ex(symTaskV, widthProperty, intNeg1018_348, numberType);
 	}
 
 	static Object lambda121() throws Throwable {
 		// Same values as lambda120. Keep the two routines in step.
-		runtime.setAndCoerceProperty$Ex(symTaskV, backgroundColorProperty, colorRed346, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskV, backgroundColorProperty, colorRed346, numberType);
 		runtime.setAndCoerceProperty$Ex(symTaskV, enabledProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(symTaskV, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symTaskV, fontSizeProperty, intSixteen165, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskV, heightProperty, intNeg1010_347, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskV, shapeProperty, threeValue, integerType);
-		runtime.setAndCoerceProperty$Ex(symTaskV, textProperty, "Task V", stringType);
-		return runtime.setAndCoerceProperty$Ex(symTaskV, widthProperty, intNeg1018_348, integerType);
+		runtime.setAndCoerceProperty$Ex(symTaskV, fontSizeProperty, intSixteen165, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskV, heightProperty, intNeg1010_347, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskV, shapeProperty, threeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symTaskV, textProperty, "Task V", textType);
+		return runtime.setAndCoerceProperty$Ex(symTaskV, widthProperty, intNeg1018_348, numberType);
 	}
 
 
@@ -4547,14 +4547,14 @@ public class Home extends Form implements Runnable {
      * Initial properties for Task W. enabledProperty is FALSE here; only Task_V$Click turns it on.
      */
     static Object lambda122() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTaskW, backgroundColorProperty, colorRed353, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskW, backgroundColorProperty, colorRed353, numberType);
         runtime.setAndCoerceProperty$Ex(symTaskW, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symTaskW, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symTaskW, fontSizeProperty, intSixteen165, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskW, heightProperty, intNeg1010_354, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskW, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskW, textProperty, "Task W", stringType);
-        return runtime.setAndCoerceProperty$Ex(symTaskW, widthProperty, intNeg1018_355, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskW, fontSizeProperty, intSixteen165, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskW, heightProperty, intNeg1010_354, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskW, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskW, textProperty, "Task W", textType);
+        return runtime.setAndCoerceProperty$Ex(symTaskW, widthProperty, intNeg1018_355, numberType);
     }
 
     /**
@@ -4562,14 +4562,14 @@ public class Home extends Form implements Runnable {
      * button's look depends on which of the two ran last.
      */
     static Object lambda123() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTaskW, backgroundColorProperty, colorRed353, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskW, backgroundColorProperty, colorRed353, numberType);
         runtime.setAndCoerceProperty$Ex(symTaskW, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symTaskW, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symTaskW, fontSizeProperty, intSixteen165, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskW, heightProperty, intNeg1010_354, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskW, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskW, textProperty, "Task W", stringType);
-        return runtime.setAndCoerceProperty$Ex(symTaskW, widthProperty, intNeg1018_355, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskW, fontSizeProperty, intSixteen165, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskW, heightProperty, intNeg1010_354, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskW, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskW, textProperty, "Task W", textType);
+        return runtime.setAndCoerceProperty$Ex(symTaskW, widthProperty, intNeg1018_355, numberType);
     }
 
     /**
@@ -4599,14 +4599,14 @@ public class Home extends Form implements Runnable {
      * Initial properties for Task X, which starts disabled until Task_W$Click enables it.
      */
     static Object lambda124() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTaskX, backgroundColorProperty, colorRed360, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskX, backgroundColorProperty, colorRed360, numberType);
         runtime.setAndCoerceProperty$Ex(symTaskX, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symTaskX, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symTaskX, fontSizeProperty, intSixteen165, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskX, heightProperty, intNeg1010_361, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskX, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskX, textProperty, "Task X", stringType);
-        return runtime.setAndCoerceProperty$Ex(symTaskX, widthProperty, intNeg1018_362, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskX, fontSizeProperty, intSixteen165, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskX, heightProperty, intNeg1010_361, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskX, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskX, textProperty, "Task X", textType);
+        return runtime.setAndCoerceProperty$Ex(symTaskX, widthProperty, intNeg1018_362, numberType);
     }
 
     /**
@@ -4614,14 +4614,14 @@ public class Home extends Form implements Runnable {
      * which one ran last.
      */
     static Object lambda125() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTaskX, backgroundColorProperty, colorRed360, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskX, backgroundColorProperty, colorRed360, numberType);
         runtime.setAndCoerceProperty$Ex(symTaskX, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symTaskX, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symTaskX, fontSizeProperty, intSixteen165, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskX, heightProperty, intNeg1010_361, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskX, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskX, textProperty, "Task X", stringType);
-        return runtime.setAndCoerceProperty$Ex(symTaskX, widthProperty, intNeg1018_362, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskX, fontSizeProperty, intSixteen165, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskX, heightProperty, intNeg1010_361, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskX, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskX, textProperty, "Task X", textType);
+        return runtime.setAndCoerceProperty$Ex(symTaskX, widthProperty, intNeg1018_362, numberType);
     }
 
     /**
@@ -4651,28 +4651,28 @@ public class Home extends Form implements Runnable {
      * Initial properties for Task Y, which starts disabled until Task_X$Click enables it.
      */
     static Object lambda126() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTaskY, backgroundColorProperty, colorRed367, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskY, backgroundColorProperty, colorRed367, numberType);
         runtime.setAndCoerceProperty$Ex(symTaskY, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symTaskY, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symTaskY, fontSizeProperty, intSixteen165, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskY, heightProperty, intNeg1010_368, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskY, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskY, textProperty, "Task Y", stringType);
-        return runtime.setAndCoerceProperty$Ex(symTaskY, widthProperty, intNeg1018_369, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskY, fontSizeProperty, intSixteen165, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskY, heightProperty, intNeg1010_368, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskY, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskY, textProperty, "Task Y", textType);
+        return runtime.setAndCoerceProperty$Ex(symTaskY, widthProperty, intNeg1018_369, numberType);
     }
 
     /**
      * Must match lambda126 value for value.
      */
     static Object lambda127() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTaskY, backgroundColorProperty, colorRed367, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskY, backgroundColorProperty, colorRed367, numberType);
         runtime.setAndCoerceProperty$Ex(symTaskY, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symTaskY, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symTaskY, fontSizeProperty, intSixteen165, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskY, heightProperty, intNeg1010_368, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskY, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symTaskY, textProperty, "Task Y", stringType);
-        return runtime.setAndCoerceProperty$Ex(symTaskY, widthProperty, intNeg1018_369, integerType);
+        runtime.setAndCoerceProperty$Ex(symTaskY, fontSizeProperty, intSixteen165, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskY, heightProperty, intNeg1010_368, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskY, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTaskY, textProperty, "Task Y", textType);
+        return runtime.setAndCoerceProperty$Ex(symTaskY, widthProperty, intNeg1018_369, numberType);
     }
 
     /**
@@ -4688,9 +4688,9 @@ public class Home extends Form implements Runnable {
         // other must be changed as well, or the two will disagree.
         runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty,
                 "\u092a\u0948\u0938\u0947 \u0915\u092e\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0915\u093f\u0938\u0940 \u090f\u0915 Ads \u092a\u0930 Click \u0915\u0930\u0915\u0947 install \u0915\u0930\u0947\u0902 |",
-                stringType);
+                textType);
         SimpleSymbol $notifier = notifierSymbol;
-        SimpleSymbol $noticeMethod = noticeMethod;
+        SimpleSymbol $chooseDialogMethod = chooseDialogMethod;
         // The message becomes the first argument. Its position must match the first text slot of
         // the type list passed on the call below.
         Pair args = LList.list1("\u092a\u0948\u0938\u0947 \u0915\u092e\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0915\u093f\u0938\u0940 \u090f\u0915 Ads \u092a\u0930 Click \u0915\u0930\u0915\u0947 install \u0915\u0930\u0947\u0902 |");
@@ -4699,7 +4699,7 @@ public class Home extends Form implements Runnable {
         // The six arguments are, in order: message, "Notice", "OK", "I UNDERSTAND", TRUE,
         // intOne. They must line up one-to-one with the type list (four texts, a boolean, a
         // number). Adding, dropping or reordering any of them breaks the coercion.
-        runtime.callComponentMethod($notifier, $noticeMethod, args, typeListTextTextTextTextBooleanNumber373);
+        runtime.callComponentMethod($notifier, $chooseDialogMethod, args, typeListTextTextTextTextBooleanNumber373);
         Object result;
         if (runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty) != Boolean.FALSE) {
             runtime.callComponentMethod(fbInterstitial1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
@@ -4718,14 +4718,14 @@ public class Home extends Form implements Runnable {
      * Sets only the height of Spacer 5.
      */
     static Object lambda128() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpacer5, heightProperty, intNeg1002_377, integerType);
+        return runtime.setAndCoerceProperty$Ex(symSpacer5, heightProperty, intNeg1002_377, numberType);
     }
 
     /**
      * Must match lambda128.
      */
     static Object lambda129() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpacer5, heightProperty, intNeg1002_377, integerType);
+        return runtime.setAndCoerceProperty$Ex(symSpacer5, heightProperty, intNeg1002_377, numberType);
     }
 
     /**
@@ -4734,17 +4734,17 @@ public class Home extends Form implements Runnable {
      * constant changes both.
      */
     static Object lambda130() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symGetReward, backgroundColorProperty, colorRed380, integerType);
+        runtime.setAndCoerceProperty$Ex(symGetReward, backgroundColorProperty, colorRed380, numberType);
         runtime.setAndCoerceProperty$Ex(symGetReward, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symGetReward, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symGetReward, fontSizeProperty, intTwentyTwo381, integerType);
-        runtime.setAndCoerceProperty$Ex(symGetReward, heightProperty, intNeg1010_382, integerType);
-        runtime.setAndCoerceProperty$Ex(symGetReward, shapeProperty, intOne, integerType);
+        runtime.setAndCoerceProperty$Ex(symGetReward, fontSizeProperty, intTwentyTwo381, numberType);
+        runtime.setAndCoerceProperty$Ex(symGetReward, heightProperty, intNeg1010_382, numberType);
+        runtime.setAndCoerceProperty$Ex(symGetReward, shapeProperty, intOne, numberType);
         // The displayed caption is this literal exactly as written. Any other code that matches on
         // the button text has to use the same spelling.
-        runtime.setAndCoerceProperty$Ex(symGetReward, textProperty, "Get Reawrd", stringType);
-        runtime.setAndCoerceProperty$Ex(symGetReward, textColorProperty, colorYellow383, integerType);
-        return runtime.setAndCoerceProperty$Ex(symGetReward, widthProperty, intNeg1040_384, integerType);
+        runtime.setAndCoerceProperty$Ex(symGetReward, textProperty, "Get Reawrd", textType);
+        runtime.setAndCoerceProperty$Ex(symGetReward, textColorProperty, colorYellow383, numberType);
+        return runtime.setAndCoerceProperty$Ex(symGetReward, widthProperty, intNeg1040_384, numberType);
     }
 
 
@@ -4752,15 +4752,15 @@ public class Home extends Form implements Runnable {
      * Must match lambda130 value for value, including the shared intOne shape.
      */
     static Object lambda131() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symGetReward, backgroundColorProperty, colorRed380, integerType);
+        runtime.setAndCoerceProperty$Ex(symGetReward, backgroundColorProperty, colorRed380, numberType);
         runtime.setAndCoerceProperty$Ex(symGetReward, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symGetReward, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symGetReward, fontSizeProperty, intTwentyTwo381, integerType);
-        runtime.setAndCoerceProperty$Ex(symGetReward, heightProperty, intNeg1010_382, integerType);
-        runtime.setAndCoerceProperty$Ex(symGetReward, shapeProperty, intOne, integerType);
-        runtime.setAndCoerceProperty$Ex(symGetReward, textProperty, "Get Reawrd", stringType);
-        runtime.setAndCoerceProperty$Ex(symGetReward, textColorProperty, colorYellow383, integerType);
-        return runtime.setAndCoerceProperty$Ex(symGetReward, widthProperty, intNeg1040_384, integerType);
+        runtime.setAndCoerceProperty$Ex(symGetReward, fontSizeProperty, intTwentyTwo381, numberType);
+        runtime.setAndCoerceProperty$Ex(symGetReward, heightProperty, intNeg1010_382, numberType);
+        runtime.setAndCoerceProperty$Ex(symGetReward, shapeProperty, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(symGetReward, textProperty, "Get Reawrd", textType);
+        runtime.setAndCoerceProperty$Ex(symGetReward, textColorProperty, colorYellow383, numberType);
+        return runtime.setAndCoerceProperty$Ex(symGetReward, widthProperty, intNeg1040_384, numberType);
     }
 
     /**
@@ -4777,32 +4777,32 @@ public class Home extends Form implements Runnable {
      * Sets only the height of Spacer 10.
      */
     static Object lambda132() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpacer10, heightProperty, intNeg1002_389, integerType);
+        return runtime.setAndCoerceProperty$Ex(symSpacer10, heightProperty, intNeg1002_389, numberType);
     }
 
     /**
      * Must match lambda132.
      */
     static Object lambda133() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpacer10, heightProperty, intNeg1002_389, integerType);
+        return runtime.setAndCoerceProperty$Ex(symSpacer10, heightProperty, intNeg1002_389, numberType);
     }
 
     /**
      * Sets alignment, height and width of Horizontal Arrangement 10, in that order.
      */
     static Object lambda134() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, alignVerticalSymbol, intTwo, integerType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, heightProperty, intNeg1015_393, integerType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, widthProperty, negTwoValue, integerType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, alignVerticalSymbol, intTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, heightProperty, intNeg1015_393, numberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, widthProperty, fillParentValue, numberType);
     }
 
     /**
      * Must match lambda134.
      */
     static Object lambda135() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, alignVerticalSymbol, intTwo, integerType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, heightProperty, intNeg1015_393, integerType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, widthProperty, negTwoValue, integerType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, alignVerticalSymbol, intTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, heightProperty, intNeg1015_393, numberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -4811,40 +4811,40 @@ public class Home extends Form implements Runnable {
      * both.
      */
     static Object lambda136() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, backgroundColorProperty, colorGreen397, integerType);
+        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, backgroundColorProperty, colorGreen397, numberType);
         runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, fontSizeProperty, fontSizeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, heightProperty, intNeg1013_399, integerType);
-        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, textProperty, "Privacy Policy", stringType);
-        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, textColorProperty, colorRed400, integerType);
-        return runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, widthProperty, intNeg1025_401, integerType);
+        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, heightProperty, intNeg1013_399, numberType);
+        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, textProperty, "Privacy Policy", textType);
+        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, textColorProperty, colorRed400, numberType);
+        return runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, widthProperty, intNeg1025_401, numberType);
     }
 
     /**
      * Must match lambda136 value for value.
      */
     static Object lambda137() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, backgroundColorProperty, colorGreen397, integerType);
+        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, backgroundColorProperty, colorGreen397, numberType);
         runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, fontSizeProperty, fontSizeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, heightProperty, intNeg1013_399, integerType);
-        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, textProperty, "Privacy Policy", stringType);
-        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, textColorProperty, colorRed400, integerType);
-        return runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, widthProperty, intNeg1025_401, integerType);
+        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, heightProperty, intNeg1013_399, numberType);
+        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, textProperty, "Privacy Policy", textType);
+        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, textColorProperty, colorRed400, numberType);
+        return runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, widthProperty, intNeg1025_401, numberType);
     }
 
     /**
-     * Starts the intent component's activity, then assigns the policy address to its data URI
+     * Starts the activity starter's activity, then assigns the policy address to its data URI
      * property.
      */
     public Object Privacy_Policy$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(intentComponent, symStartActivity, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(intentComponent, dataUriProperty,
+        runtime.callComponentMethod(activityStarterComponent, symStartActivity, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(activityStarterComponent, dataUriProperty,
                 "https://app-privacy.example/privacy-policy.html",
-                stringType);
+                textType);
     }
 
 
@@ -4853,28 +4853,28 @@ public class Home extends Form implements Runnable {
      * with Privacy Policy.
      */
     static Object lambda138() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPayOut, backgroundColorProperty, colorGreen409, integerType);
+        runtime.setAndCoerceProperty$Ex(symPayOut, backgroundColorProperty, colorGreen409, numberType);
         runtime.setAndCoerceProperty$Ex(symPayOut, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symPayOut, fontSizeProperty, fontSizeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symPayOut, heightProperty, intNeg1013_410, integerType);
-        runtime.setAndCoerceProperty$Ex(symPayOut, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symPayOut, textProperty, "Pay Out", stringType);
-        runtime.setAndCoerceProperty$Ex(symPayOut, textColorProperty, colorRed411, integerType);
-        return runtime.setAndCoerceProperty$Ex(symPayOut, widthProperty, intNeg1025_412, integerType);
+        runtime.setAndCoerceProperty$Ex(symPayOut, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symPayOut, heightProperty, intNeg1013_410, numberType);
+        runtime.setAndCoerceProperty$Ex(symPayOut, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symPayOut, textProperty, "Pay Out", textType);
+        runtime.setAndCoerceProperty$Ex(symPayOut, textColorProperty, colorRed411, numberType);
+        return runtime.setAndCoerceProperty$Ex(symPayOut, widthProperty, intNeg1025_412, numberType);
     }
 
     /**
      * Must match lambda138 value for value.
      */
     static Object lambda139() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPayOut, backgroundColorProperty, colorGreen409, integerType);
+        runtime.setAndCoerceProperty$Ex(symPayOut, backgroundColorProperty, colorGreen409, numberType);
         runtime.setAndCoerceProperty$Ex(symPayOut, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symPayOut, fontSizeProperty, fontSizeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symPayOut, heightProperty, intNeg1013_410, integerType);
-        runtime.setAndCoerceProperty$Ex(symPayOut, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(symPayOut, textProperty, "Pay Out", stringType);
-        runtime.setAndCoerceProperty$Ex(symPayOut, textColorProperty, colorRed411, integerType);
-        return runtime.setAndCoerceProperty$Ex(symPayOut, widthProperty, intNeg1025_412, integerType);
+        runtime.setAndCoerceProperty$Ex(symPayOut, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symPayOut, heightProperty, intNeg1013_410, numberType);
+        runtime.setAndCoerceProperty$Ex(symPayOut, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symPayOut, textProperty, "Pay Out", textType);
+        runtime.setAndCoerceProperty$Ex(symPayOut, textColorProperty, colorRed411, numberType);
+        return runtime.setAndCoerceProperty$Ex(symPayOut, widthProperty, intNeg1025_412, numberType);
     }
 
 
@@ -4885,13 +4885,13 @@ public class Home extends Form implements Runnable {
         // if that call returns nothing.
         runtime.callComponentMethod(startAppAds1Symbol, loadRewardAdMethod, LList.Empty, LList.Empty);
         SimpleSymbol symbol = notifierSymbol;
-        SimpleSymbol symbol1 = noticeMethod;
+        SimpleSymbol symbol1 = chooseDialogMethod;
         // chain4 returns the last pair it adds, so chain1 appends after "Boolean.TRUE". The final
-        // list has six arguments, matching payOutArguments.
+        // list has six arguments, matching chooseDialogArgTypes.
         Pair pair = LList.list1("Paytm Request \u0932\u0917\u093e\u0924\u0947 \u0939\u0948\u0902 \u0906\u092a\u0915\u094b 5 \u092e\u093f\u0928\u091f \u0915\u0947 \u0905\u0902\u0926\u0930 \u0906\u092a\u0915\u0947 Paytm/Upi Account \u092e\u0947\u0902 Rs.10  Add \u0939\u094b \u091c\u093e\u090f\u0902\u0917\u0947 !!");
         // Appends the remaining dialog arguments to the list in place.
         LList.chain1(LList.chain4(pair, "Notice", "OK", "I UNDERSTAND", Boolean.TRUE), intOne);
-        return runtime.callComponentMethod(symbol, symbol1, pair, payOutArguments);
+        return runtime.callComponentMethod(symbol, symbol1, pair, chooseDialogArgTypes);
     }
 
     /**
@@ -4899,63 +4899,63 @@ public class Home extends Form implements Runnable {
      * so the two must change together.
      */
     static Object lambda140() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProperty, colorGreen419, integerType);
+        runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProperty, colorGreen419, numberType);
         runtime.setAndCoerceProperty$Ex(shareButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProperty, fontSizeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, intNeg1013_420, integerType);
-        runtime.setAndCoerceProperty$Ex(shareButton, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(shareButton, textProperty, "Share Friends", stringType);
-        runtime.setAndCoerceProperty$Ex(shareButton, textColorProperty, colorRed421, integerType);
-        return runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, intNeg1025_422, integerType);
+        runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, intNeg1013_420, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, textProperty, "Share Friends", textType);
+        runtime.setAndCoerceProperty$Ex(shareButton, textColorProperty, colorRed421, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, intNeg1025_422, numberType);
     }
 
     /**
      * Must stay identical to lambda140.
      */
     static Object lambda141() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProperty, colorGreen419, integerType);
+        runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProperty, colorGreen419, numberType);
         runtime.setAndCoerceProperty$Ex(shareButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProperty, fontSizeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, intNeg1013_420, integerType);
-        runtime.setAndCoerceProperty$Ex(shareButton, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(shareButton, textProperty, "Share Friends", stringType);
-        runtime.setAndCoerceProperty$Ex(shareButton, textColorProperty, colorRed421, integerType);
-        return runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, intNeg1025_422, integerType);
+        runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, intNeg1013_420, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, textProperty, "Share Friends", textType);
+        runtime.setAndCoerceProperty$Ex(shareButton, textColorProperty, colorRed421, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, intNeg1025_422, numberType);
     }
 
     public Object Share$Click() throws Throwable {
         runtime.setThisForm();
         // The two strings are concatenated with string-append, and the joined text becomes the
         // single share argument.
-        return runtime.callComponentMethod(shareComponent, shareMethod,
+        return runtime.callComponentMethod(sharingComponent, shareMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("Download Daily_Work App & Earn Daily Rs.500 Free Cash ", "App Link"), typeListTextText426, "join")),
-                shareArguments);
+                shareArgTypes);
     }
 
     static Object lambda142() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(closeButton, backgroundColorProperty, colorGreen431, integerType);
-        runtime.setAndCoerceProperty$Ex(closeButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(closeButton, fontSizeProperty, fontSizeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(closeButton, heightProperty, intNeg1013_432, integerType);
-        runtime.setAndCoerceProperty$Ex(closeButton, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(closeButton, textProperty, "Close App", stringType);
-        runtime.setAndCoerceProperty$Ex(closeButton, textColorProperty, colorRed433, integerType);
-        return runtime.setAndCoerceProperty$Ex(closeButton, widthProperty, intNeg1025_434, integerType);
+        runtime.setAndCoerceProperty$Ex(exitButton, backgroundColorProperty, colorGreen431, numberType);
+        runtime.setAndCoerceProperty$Ex(exitButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(exitButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(exitButton, heightProperty, intNeg1013_432, numberType);
+        runtime.setAndCoerceProperty$Ex(exitButton, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(exitButton, textProperty, "Close App", textType);
+        runtime.setAndCoerceProperty$Ex(exitButton, textColorProperty, colorRed433, numberType);
+        return runtime.setAndCoerceProperty$Ex(exitButton, widthProperty, intNeg1025_434, numberType);
     }
 
     /**
      * Must stay identical to lambda142.
      */
     static Object lambda143() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(closeButton, backgroundColorProperty, colorGreen431, integerType);
-        runtime.setAndCoerceProperty$Ex(closeButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(closeButton, fontSizeProperty, fontSizeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(closeButton, heightProperty, intNeg1013_432, integerType);
-        runtime.setAndCoerceProperty$Ex(closeButton, shapeProperty, threeValue, integerType);
-        runtime.setAndCoerceProperty$Ex(closeButton, textProperty, "Close App", stringType);
-        runtime.setAndCoerceProperty$Ex(closeButton, textColorProperty, colorRed433, integerType);
-        return runtime.setAndCoerceProperty$Ex(closeButton, widthProperty, intNeg1025_434, integerType);
+        runtime.setAndCoerceProperty$Ex(exitButton, backgroundColorProperty, colorGreen431, numberType);
+        runtime.setAndCoerceProperty$Ex(exitButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(exitButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(exitButton, heightProperty, intNeg1013_432, numberType);
+        runtime.setAndCoerceProperty$Ex(exitButton, shapeProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(exitButton, textProperty, "Close App", textType);
+        runtime.setAndCoerceProperty$Ex(exitButton, textColorProperty, colorRed433, numberType);
+        return runtime.setAndCoerceProperty$Ex(exitButton, widthProperty, intNeg1025_434, numberType);
     }
 
     public Object Exit$Click() throws Throwable {
@@ -4964,14 +4964,14 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda144() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fbInterstitial1Symbol, placementIdProperty, "YOUR_PLACEMENT_ID", stringType);
+        return runtime.setAndCoerceProperty$Ex(fbInterstitial1Symbol, placementIdProperty, "YOUR_PLACEMENT_ID", textType);
     }
 
     /**
      * Must stay identical to lambda144.
      */
     static Object lambda145() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fbInterstitial1Symbol, placementIdProperty, "YOUR_PLACEMENT_ID", stringType);
+        return runtime.setAndCoerceProperty$Ex(fbInterstitial1Symbol, placementIdProperty, "YOUR_PLACEMENT_ID", textType);
     }
 
     /**
@@ -4979,7 +4979,7 @@ public class Home extends Form implements Runnable {
      */
     public Object FBInterstitial1$InterstitialAdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(fbInterstitial1Symbol, showAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(fbInterstitial1Symbol, showInterstitialMethod, LList.Empty, LList.Empty);
     }
 
     public Object FBInterstitial1$InterstitialAdClosed() throws Throwable {
@@ -4999,33 +4999,33 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda146() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notifierSymbol, backgroundColorProperty, colorRed448, integerType);
-        return runtime.setAndCoerceProperty$Ex(notifierSymbol, textColorProperty, colorYellow449, integerType);
+        runtime.setAndCoerceProperty$Ex(notifierSymbol, backgroundColorProperty, colorRed448, numberType);
+        return runtime.setAndCoerceProperty$Ex(notifierSymbol, textColorProperty, colorYellow449, numberType);
     }
 
     /**
      * Must stay identical to lambda146.
      */
     static Object lambda147() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notifierSymbol, backgroundColorProperty, colorRed448, integerType);
-        return runtime.setAndCoerceProperty$Ex(notifierSymbol, textColorProperty, colorYellow449, integerType);
+        runtime.setAndCoerceProperty$Ex(notifierSymbol, backgroundColorProperty, colorRed448, numberType);
+        return runtime.setAndCoerceProperty$Ex(notifierSymbol, textColorProperty, colorYellow449, numberType);
     }
 
     static Object lambda148() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", stringType);
-        return runtime.setAndCoerceProperty$Ex(intentComponent, dataUriProperty,
+        runtime.setAndCoerceProperty$Ex(activityStarterComponent, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(activityStarterComponent, dataUriProperty,
                 "https://policy.example/privacy.html",
-                stringType);
+                textType);
     }
 
     /**
      * Must stay identical to lambda148.
      */
     static Object lambda149() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", stringType);
-        return runtime.setAndCoerceProperty$Ex(intentComponent, dataUriProperty,
+        runtime.setAndCoerceProperty$Ex(activityStarterComponent, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(activityStarterComponent, dataUriProperty,
                 "https://policy.example/privacy.html",
-                stringType);
+                textType);
     }
 
     public void androidLogForm(Object message) {
@@ -5091,7 +5091,7 @@ public class Home extends Form implements Runnable {
             // The message is fetched through a named-part lookup, so any exception type works. The
             // error type falls back to "Runtime Error" for anything that is not a
             // YailRuntimeError.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
