@@ -3356,17 +3356,16 @@ public class Home extends Form implements Runnable {
    * next task, so the tasks open strictly in A, B, C, D order.
    */
   public Object Task_A$Click() throws Throwable {
-  Object result, visible;
+  Object result;
   // Makes this form current for the runtime before any component symbol is used. Keep it as the
   // first step in every event handler.
   runtime.setThisForm();
   runtime.setAndCoerceProperty$Ex(taskArrangeSymbol, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskB, enabledProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, visibleProperty, Boolean.FALSE, booleanType);
-    // Reads back the visibility set two lines above. The test compares by identity, so only the
+    // Reads back the visibility set above. The test compares by identity, so only the
     // Boolean.FALSE instance skips the calls; any other returned value, TRUE included, runs them.
-    visible = runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty);
-    if (visible != Boolean.FALSE) {
+    if (runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty) != Boolean.FALSE) {
       // symStartAppAds3 loads an interstitial here and a banner further down. Keep its interstitial
       // load before its banner load if these lines are reordered.
       runtime.callComponentMethod(fbInterstitial1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
@@ -3410,13 +3409,12 @@ public class Home extends Form implements Runnable {
    * Same pattern as Task_A$Click, but this handler enables Task C.
    */
   public Object Task_B$Click() throws Throwable {
-    Object visible, result;
+    Object result;
   runtime.setThisForm();
   runtime.setAndCoerceProperty$Ex(taskArrangeSymbol, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskC, enabledProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, visibleProperty, Boolean.FALSE, booleanType);
-    visible = runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty);
-    if (visible != Boolean.FALSE) {
+    if (runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty) != Boolean.FALSE) {
       runtime.callComponentMethod(fbInterstitial1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
       runtime.callComponentMethod(symStartAppAds3, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
       runtime.callComponentMethod(symFBBannerAd3, loadAdSymbol, LList.Empty, LList.Empty);
@@ -3455,13 +3453,12 @@ public class Home extends Form implements Runnable {
    * Same pattern as Task_A$Click, but this handler enables Task D.
    */
   public Object Task_C$Click() throws Throwable {
-    Object visible, result;
+    Object result;
   runtime.setThisForm();
   runtime.setAndCoerceProperty$Ex(taskArrangeSymbol, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTaskD, enabledProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, visibleProperty, Boolean.FALSE, booleanType);
-    visible = runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty);
-    if (visible != Boolean.FALSE) {
+    if (runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty) != Boolean.FALSE) {
       runtime.callComponentMethod(fbInterstitial1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
       runtime.callComponentMethod(symStartAppAds3, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
       runtime.callComponentMethod(symFBBannerAd3, loadAdSymbol, LList.Empty, LList.Empty);
@@ -3872,7 +3869,7 @@ public class Home extends Form implements Runnable {
         // stops with no value only if the read returns the Boolean.FALSE object itself, because ==
         // compares identity, not value.
         if (runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty) == Boolean.FALSE) {
-            return (Object) Values.empty;
+            return Values.empty;
         }
         // Both interstitial loads run before the banner loads, and symStartAppAds3 loads its
         // interstitial before its banner. Keep this order when adding steps. The handler returns
@@ -3958,7 +3955,7 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, visibleProperty, Boolean.FALSE, booleanType);
         // Same check as in Task_J$Click: only the Boolean.FALSE object ends the handler early.
         if (runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty) == Boolean.FALSE) {
-            return (Object) Values.empty;
+            return Values.empty;
         }
         // Same load sequence as Task_J$Click. The handlers J to O differ only in
         // which label they enable.
@@ -4003,7 +4000,7 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symTaskM, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, visibleProperty, Boolean.FALSE, booleanType);
         if (runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty) == Boolean.FALSE) {
-            return (Object) Values.empty;
+            return Values.empty;
         }
         runtime.callComponentMethod(fbInterstitial1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(symStartAppAds3, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
@@ -4046,7 +4043,7 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symTaskN, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, visibleProperty, Boolean.FALSE, booleanType);
         if (runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty) == Boolean.FALSE) {
-            return (Object) Values.empty;
+            return Values.empty;
         }
         runtime.callComponentMethod(fbInterstitial1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(symStartAppAds3, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
@@ -4089,7 +4086,7 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symTaskO, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, visibleProperty, Boolean.FALSE, booleanType);
         if (runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty) == Boolean.FALSE) {
-            return (Object) Values.empty;
+            return Values.empty;
         }
         runtime.callComponentMethod(fbInterstitial1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(symStartAppAds3, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
@@ -4132,7 +4129,7 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symTaskP, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(mainButtonArrangeSymbol, visibleProperty, Boolean.FALSE, booleanType);
         if (runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty) == Boolean.FALSE) {
-            return (Object) Values.empty;
+            return Values.empty;
         }
         runtime.callComponentMethod(fbInterstitial1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(symStartAppAds3, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
@@ -4689,8 +4686,6 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty,
                 "\u092a\u0948\u0938\u0947 \u0915\u092e\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0915\u093f\u0938\u0940 \u090f\u0915 Ads \u092a\u0930 Click \u0915\u0930\u0915\u0947 install \u0915\u0930\u0947\u0902 |",
                 textType);
-        SimpleSymbol $notifier = notifierSymbol;
-        SimpleSymbol $chooseDialogMethod = chooseDialogMethod;
         // The message becomes the first argument. Its position must match the first text slot of
         // the type list passed on the call below.
         Pair args = LList.list1("\u092a\u0948\u0938\u0947 \u0915\u092e\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0915\u093f\u0938\u0940 \u090f\u0915 Ads \u092a\u0930 Click \u0915\u0930\u0915\u0947 install \u0915\u0930\u0947\u0902 |");
@@ -4699,7 +4694,7 @@ public class Home extends Form implements Runnable {
         // The six arguments are, in order: message, "Notice", "OK", "I UNDERSTAND", TRUE,
         // intOne. They must line up one-to-one with the type list (four texts, a boolean, a
         // number). Adding, dropping or reordering any of them breaks the coercion.
-        runtime.callComponentMethod($notifier, $chooseDialogMethod, args, typeListTextTextTextTextBooleanNumber373);
+        runtime.callComponentMethod(notifierSymbol, chooseDialogMethod, args, typeListTextTextTextTextBooleanNumber373);
         Object result;
         if (runtime.get$Mnproperty.apply2(taskArrangeSymbol, visibleProperty) != Boolean.FALSE) {
             runtime.callComponentMethod(fbInterstitial1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
@@ -4884,14 +4879,12 @@ public class Home extends Form implements Runnable {
         // Runs the other component's method before showing the dialog, so the dialog appears even
         // if that call returns nothing.
         runtime.callComponentMethod(startAppAds1Symbol, loadRewardAdMethod, LList.Empty, LList.Empty);
-        SimpleSymbol symbol = notifierSymbol;
-        SimpleSymbol symbol1 = chooseDialogMethod;
         // chain4 returns the last pair it adds, so chain1 appends after "Boolean.TRUE". The final
         // list has six arguments, matching chooseDialogArgTypes.
         Pair pair = LList.list1("Paytm Request \u0932\u0917\u093e\u0924\u0947 \u0939\u0948\u0902 \u0906\u092a\u0915\u094b 5 \u092e\u093f\u0928\u091f \u0915\u0947 \u0905\u0902\u0926\u0930 \u0906\u092a\u0915\u0947 Paytm/Upi Account \u092e\u0947\u0902 Rs.10  Add \u0939\u094b \u091c\u093e\u090f\u0902\u0917\u0947 !!");
         // Appends the remaining dialog arguments to the list in place.
         LList.chain1(LList.chain4(pair, "Notice", "OK", "I UNDERSTAND", Boolean.TRUE), intOne);
-        return runtime.callComponentMethod(symbol, symbol1, pair, chooseDialogArgTypes);
+        return runtime.callComponentMethod(notifierSymbol, chooseDialogMethod, pair, chooseDialogArgTypes);
     }
 
     /**
@@ -5037,16 +5030,7 @@ public class Home extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // x is true only when the environment exists
-        int i2 = i + 1;
-        boolean x = (i2 & 1) != 0;
-        if (x ? this.form$Mnenvironment.isBound(name) : x) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             default$ = this.form$Mnenvironment.get(name);
         }
         return default$;
