@@ -1230,8 +1230,6 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol symDispatchEvent;
   static final SimpleSymbol symLookupHandler;
 
-
-
   /**
    * These static slots start as null and are filled only by the constructor. Reading one before a
    * Home is constructed yields null. Building a second Home overwrites all of them with methods
@@ -1639,10 +1637,6 @@ public class Home extends Form implements Runnable {
     lambda$Fn147 = new ModuleMethod(frame, 207, null, 0);
     lambda$Fn148 = new ModuleMethod(frame, 208, null, 0);
   }
-
-  // The Home screen. run() sets up the form's environments and properties and wires up its
-  // components, event handlers and events: in the REPL they are created and registered at once,
-  // otherwise they are queued for creation.
 
     static ModuleMethod lambda$Fn47 = null;
 
@@ -2665,15 +2659,6 @@ public class Home extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-  /*
-   * Routines that set component properties, the event handlers for the Facebook
-   * and StartApp ad banners, the photo long-press handler, and the handler that
-   * opens the payout screen.
-   */
-
-
-
-
     /**
      * Each of these static routines assigns one component's designer values.
      * setAndCoerceProperty$Ex coerces each value to the given type symbol before assigning it. The
@@ -3046,92 +3031,6 @@ public class Home extends Form implements Runnable {
     }
 
   /**
-   * Home screen form. The static symbols name components, properties and coercion types. Each
-   * configure method sets one component's properties through setAndCoerceProperty$Ex, which coerces
-   * each value to the given type symbol before assigning it. The method returns the result of its
-   * last setter.
-   */
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-  /**
    * Sets only the height of symSpacer7. lambda43 has the same body, so keep the two
    * in step.
    */
@@ -3484,11 +3383,6 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symTaskD, textProperty, "Task D", textType);
     return runtime.setAndCoerceProperty$Ex(symTaskD, widthProperty, intNeg1018_191, numberType);
   }
-
-  // Click handlers for tasks D to I and the property setup of the task buttons D to J.
-
-
-
 
   /**
    * Sets up the Task D button as disabled, with shape threeValue. The method returns whatever the
@@ -3851,9 +3745,6 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symTaskJ, widthProperty, intNeg1018_241, numberType);
   }
 
-  // Click handlers for tasks J to O and the property setup of the task buttons and spacers.
-
-
     /**
      * Each task's click enables the next task's label: J enables K, K enables L, and so on until O
      * enables P. Every label's init sets enabled to false, so tasks unlock one at a time and in
@@ -4181,11 +4072,6 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symTaskP, widthProperty, intNeg1018_299, numberType);
     }
 
-  // Handlers for the Task P to Task V buttons and the routines that set up their properties.
-
-
-
-
 	/**
 	 * Restores Task P to its starting state, disabled and showing its label. Every value passes
 	 * through setAndCoerceProperty$Ex, which converts it to the type named by the fourth argument.
@@ -4496,19 +4382,9 @@ public class Home extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symTaskV, widthProperty, intNeg1018_348, numberType);
 	}
 
-
-  /**
-   * Screen form built on the App Inventor runtime. Components are addressed by SimpleSymbol names
-   * through runtime calls rather than by field references, so renaming a component means changing
-   * its symbol, not a Java field.
-   */
-
-
-
-
     /**
      * Click handler for Task V. The tasks form a chain: every task button starts disabled in its
-     * setUp method, and each click enables the next one (V to W, W to X, X to Y, Y to Get Reward).
+     * init lambda, and each click enables the next one (V to W, W to X, X to Y, Y to Get Reward).
      * Reordering the enabledProperty targets changes the order in which the user can progress.
      */
     public Object Task_V$Click() throws Throwable {
@@ -4538,7 +4414,6 @@ public class Home extends Form implements Runnable {
         }
         return result;
     }
-
 
     /**
      * Initial properties for Task W. enabledProperty is FALSE here; only Task_V$Click turns it on.
@@ -4591,7 +4466,6 @@ public class Home extends Form implements Runnable {
         return result;
     }
 
-
     /**
      * Initial properties for Task X, which starts disabled until Task_W$Click enables it.
      */
@@ -4642,7 +4516,6 @@ public class Home extends Form implements Runnable {
         }
         return result;
     }
-
 
     /**
      * Initial properties for Task Y, which starts disabled until Task_X$Click enables it.
@@ -4741,7 +4614,6 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symGetReward, textColorProperty, colorYellow383, numberType);
         return runtime.setAndCoerceProperty$Ex(symGetReward, widthProperty, intNeg1040_384, numberType);
     }
-
 
     /**
      * Must match lambda130 value for value, including the shared intOne shape.
@@ -4842,9 +4714,8 @@ public class Home extends Form implements Runnable {
                 textType);
     }
 
-
     /**
-     * Pay Out, like Privacy Policy, is never disabled in its setUp method. It shares fontSizeValue
+     * Pay Out, like Privacy Policy, is never disabled in its init lambda. It shares fontSizeValue
      * with Privacy Policy.
      */
     static Object lambda138() throws Throwable {
@@ -4871,8 +4742,6 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symPayOut, textColorProperty, colorRed411, numberType);
         return runtime.setAndCoerceProperty$Ex(symPayOut, widthProperty, intNeg1025_412, numberType);
     }
-
-
 
     public Object PayOut$Click() throws Throwable {
         runtime.setThisForm();
@@ -5303,8 +5172,6 @@ public class Home extends Form implements Runnable {
     static Object lambda2() {
         return null;
     }
-
-
 
     public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
