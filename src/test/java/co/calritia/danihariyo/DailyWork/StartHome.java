@@ -9,7 +9,6 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartHome {
   @Test
   public void start() throws Exception {
-    Home home = Robolectric.buildActivity(Home.class).setup().get();
+    Home home = Screen.launch();
     Map<View, String> names = new IdentityHashMap<>();
     for (Field field : Home.class.getFields()) {
       Object value = field.get(home);
