@@ -7,19 +7,13 @@ import android.net.Uri;
 import android.util.Log;
 
 /** Starts an activity from an action and an optional data URI. */
-public class ActivityStarter implements Component {
+public class ActivityStarter extends AndroidNonvisibleComponent {
   private static final String LOG_TAG = "ActivityStarter";
-  private final Form form;
   private String action = Intent.ACTION_MAIN;
   private String dataUri = "";
 
   public ActivityStarter(ComponentContainer container) {
-    this.form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void Action(String action) {

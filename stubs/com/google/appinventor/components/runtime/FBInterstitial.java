@@ -2,17 +2,11 @@
 package com.google.appinventor.components.runtime;
 
 /** Non-visible; LoadInterstitialAd() and ShowInterstitialAd() are recorded in AdRequests. */
-public class FBInterstitial implements Component {
-  private final Form form;
+public class FBInterstitial extends AndroidNonvisibleComponent {
   private String placementId = "";
 
   public FBInterstitial(ComponentContainer container) {
-    this.form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void PlacementID(String id) {

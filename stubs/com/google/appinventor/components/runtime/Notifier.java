@@ -5,16 +5,9 @@ import android.app.AlertDialog;
 import android.widget.Toast;
 
 /** Shows toasts and two-button dialogs on the screen. */
-public class Notifier implements Component {
-  private final Form form;
-
+public class Notifier extends AndroidNonvisibleComponent {
   public Notifier(ComponentContainer container) {
-    this.form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /** Accepted and not used. */

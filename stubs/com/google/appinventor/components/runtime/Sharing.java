@@ -4,16 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 
 /** Shares text through the system chooser. */
-public class Sharing implements Component {
-  private final Form form;
-
+public class Sharing extends AndroidNonvisibleComponent {
   public Sharing(ComponentContainer container) {
-    this.form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /**
