@@ -35,18 +35,6 @@ public abstract class ModuleBody extends Procedure {
     throw new WrongArguments(method, 4);
   }
 
-  /** Runs the fixed-arity body for up to four arguments; rejects longer calls. */
-  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-    switch (args.length) {
-      case 0: return apply0(method);
-      case 1: return apply1(method, args[0]);
-      case 2: return apply2(method, args[0], args[1]);
-      case 3: return apply3(method, args[0], args[1], args[2]);
-      case 4: return apply4(method, args[0], args[1], args[2], args[3]);
-      default: throw new WrongArguments(method, args.length);
-    }
-  }
-
   public int match0(ModuleMethod method, CallContext ctx) {
     return NO_MATCH;
   }
@@ -65,18 +53,6 @@ public abstract class ModuleBody extends Procedure {
 
   public int match4(ModuleMethod method, Object a, Object b, Object c, Object d, CallContext ctx) {
     return NO_MATCH;
-  }
-
-  /** Matches through the fixed-arity method for up to four arguments; rejects longer calls. */
-  public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-    switch (args.length) {
-      case 0: return match0(method, ctx);
-      case 1: return match1(method, args[0], ctx);
-      case 2: return match2(method, args[0], args[1], ctx);
-      case 3: return match3(method, args[0], args[1], args[2], ctx);
-      case 4: return match4(method, args[0], args[1], args[2], args[3], ctx);
-      default: return NO_MATCH;
-    }
   }
 
   /** Restores the saved consumer, then rethrows th (unchecked) if it is not null. */

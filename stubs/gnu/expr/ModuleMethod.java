@@ -60,20 +60,4 @@ public class ModuleMethod extends Procedure {
     }
     return module.apply4(this, a, b, c, d);
   }
-
-  @Override
-  public Object applyN(Object[] args) throws Throwable {
-    switch (args.length) {
-      case 0: return apply0();
-      case 1: return apply1(args[0]);
-      case 2: return apply2(args[0], args[1]);
-      case 3: return apply3(args[0], args[1], args[2]);
-      case 4: return apply4(args[0], args[1], args[2], args[3]);
-      default:
-        if (module.matchN(this, args, CallContext.getInstance()) != 0) {
-          throw new WrongArguments(this, args.length);
-        }
-        return module.applyN(this, args);
-    }
-  }
 }
